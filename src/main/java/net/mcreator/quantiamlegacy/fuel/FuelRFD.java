@@ -1,0 +1,22 @@
+package net.mcreator.quantiamlegacy.fuel;
+
+import net.mcreator.quantiamlegacy.ElementsQuantiamLegacy;
+import net.mcreator.quantiamlegacy.item.ItemAlienBiologicalIngot;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Makes the alien biological ingot work as furnace fuel.
+ */
+@ElementsQuantiamLegacy.ModElement.Tag
+public class FuelRFD extends ElementsQuantiamLegacy.ModElement {
+	public FuelRFD(ElementsQuantiamLegacy instance) {
+		super(instance, 587);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(ItemAlienBiologicalIngot.block, (int) (1)).func_77973_b())
+			return 45000;
+		return 0;
+	}
+}
