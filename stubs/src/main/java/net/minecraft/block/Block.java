@@ -1,0 +1,40 @@
+// Plain stand-in for Minecraft's Block: its material, its states and the hooks that the mod's blocks
+// override.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
+	protected final Material field_149764_J;
+	protected final BlockStateContainer field_176227_L;
+	private IBlockState defaultBlockState;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+		this.field_176227_L = this.func_180661_e();
+		this.func_180632_j(this.field_176227_L.func_177621_b());
+	}
+
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this);
+	}
+
+	protected final void func_180632_j(IBlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

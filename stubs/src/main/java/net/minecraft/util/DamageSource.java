@@ -1,0 +1,39 @@
+// Plain stand-in for Minecraft's DamageSource: what a hit came from.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_82726_p();
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public final String field_76373_n;
+	private boolean magicDamage;
+	private boolean fireDamage;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public DamageSource func_82726_p() {
+		this.magicDamage = true;
+		return this;
+	}
+
+	public boolean func_82725_o() {
+		return magicDamage;
+	}
+
+	public boolean func_76347_k() {
+		return fireDamage;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+}
