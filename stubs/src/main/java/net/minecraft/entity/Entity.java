@@ -1,11 +1,14 @@
-// Plain stand-in for Minecraft's Entity: position, world, the entity's NBT data and its update.
+// Plain stand-in for Minecraft's Entity: position, motion, world, the entity's NBT data and its update.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -13,6 +16,9 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70127_C;
@@ -48,6 +54,10 @@ public abstract class Entity {
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		this.field_70127_C = pitch;
+	}
+
+	public float func_70047_e() {
+		return this.field_70131_O * 0.85F;
 	}
 
 	public BlockPos func_180425_c() {
@@ -88,6 +98,17 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(getClass().getSimpleName());
+	}
+
+	/** A player comes within tracking range. */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
 	}
 
 	public NBTTagCompound getEntityData() {

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's RenderItem: draws items; nothing is drawn here.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

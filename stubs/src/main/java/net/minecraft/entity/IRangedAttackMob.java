@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's IRangedAttackMob: a mob that shoots at its target.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}
