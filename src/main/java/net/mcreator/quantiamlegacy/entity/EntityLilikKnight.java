@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.quantiamlegacy.ElementsQuantiamLegacy;
 import net.mcreator.quantiamlegacy.item.ItemLilikvenaword;
-import net.mcreator.quantiamlegacy.procedure.ProcedureAdvanced;
+import net.mcreator.quantiamlegacy.procedure.ProcedureAdvancementtick;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -196,7 +196,7 @@ public class EntityLilikKnight extends ElementsQuantiamLegacy.ModElement {
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureAdvanced.executeProcedure($_dependencies);
+			ProcedureAdvancementtick.executeProcedure($_dependencies);
 		}
 
 		/**

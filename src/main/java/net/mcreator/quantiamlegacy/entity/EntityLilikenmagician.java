@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.mcreator.quantiamlegacy.ElementsQuantiamLegacy;
 import net.mcreator.quantiamlegacy.item.ItemLilikveniaMagicWand;
 import net.mcreator.quantiamlegacy.item.ItemLilikvensoul;
-import net.mcreator.quantiamlegacy.procedure.ProcedureAdvanced;
+import net.mcreator.quantiamlegacy.procedure.ProcedureAdvancementtick;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -192,7 +192,7 @@ public class EntityLilikenmagician extends ElementsQuantiamLegacy.ModElement {
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureAdvanced.executeProcedure($_dependencies);
+			ProcedureAdvancementtick.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -2,7 +2,7 @@ package net.mcreator.quantiamlegacy.entity;
 
 import net.mcreator.quantiamlegacy.ElementsQuantiamLegacy;
 import net.mcreator.quantiamlegacy.item.ItemQSword;
-import net.mcreator.quantiamlegacy.procedure.ProcedureAdvanced;
+import net.mcreator.quantiamlegacy.procedure.ProcedureAdvancementtick;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -179,7 +179,7 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureAdvanced.executeProcedure($_dependencies);
+			ProcedureAdvancementtick.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -3,7 +3,7 @@ package net.mcreator.quantiamlegacy.entity;
 import net.mcreator.quantiamlegacy.ElementsQuantiamLegacy;
 import net.mcreator.quantiamlegacy.item.ItemQuantumMagicWand;
 import net.mcreator.quantiamlegacy.item.ItemQuantumsoul;
-import net.mcreator.quantiamlegacy.procedure.ProcedureAdvanced;
+import net.mcreator.quantiamlegacy.procedure.ProcedureAdvancementtick;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -181,7 +181,7 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureAdvanced.executeProcedure($_dependencies);
+			ProcedureAdvancementtick.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -1,0 +1,28 @@
+package net.mcreator.quantiamlegacy.entity;
+
+import net.mcreator.quantiamlegacy.ElementsQuantiamLegacy;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@ElementsQuantiamLegacy.ModElement.Tag
+public class EntityDarkGhost extends ElementsQuantiamLegacy.ModElement {
+	public static final int ENTITYID = 105;
+
+	public EntityDarkGhost(ElementsQuantiamLegacy instance) {
+		super(instance, 1005);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("quantiamlegacy", "darkghost"), ENTITYID).name("darkghost").build());
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}
