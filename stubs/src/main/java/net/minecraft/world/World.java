@@ -12,6 +12,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -23,6 +24,7 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
+	private final Scoreboard worldScoreboard = new Scoreboard();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -63,6 +65,10 @@ public class World {
 
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	public Scoreboard func_96441_U() {
+		return worldScoreboard;
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

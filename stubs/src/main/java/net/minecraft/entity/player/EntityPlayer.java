@@ -7,6 +7,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
@@ -25,6 +26,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public GameProfile func_146103_bH() {
 		return gameProfile;
+	}
+
+	public Scoreboard func_96123_co() {
+		return field_70170_p.func_96441_U();
 	}
 
 	public FoodStats func_71024_bL() {
