@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -52,6 +53,11 @@ public abstract class Entity {
 
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
+	}
+
+	/** The horizontal direction the entity looks in, from its yaw (0 south, 90 west). */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
 	public void func_70071_h_() {
