@@ -97,9 +97,10 @@ public class Launcher {
 		addRegistry(SoundEvent.class, s -> SoundEvent.field_187505_a.putObject(s.getRegistryName(), s));
 		addRegistry(EntityEntry.class, e -> {
 		});
-		for (ForgeRegistry<?> registry : registries.values())
+		for (ForgeRegistry<?> registry : registries.values()) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		fillObjectHolders();
+			fillObjectHolders();
+		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fireLifecycle(new FMLInitializationEvent());
 		IForgeRegistryEntry.Impl.activeModId = "minecraft";
@@ -152,8 +153,9 @@ public class Launcher {
 		}
 	}
 
-	/** Writes each object holder field with the object registered under its name. */
+	/** Writes each object holder field with the object registered under its name, as each registry event ends. */
 	private void fillObjectHolders() {
+		emptyHolders.clear();
 		Object unsafe;
 		Method staticFieldBase, staticFieldOffset, putObject;
 		try {
