@@ -1,0 +1,48 @@
+package net.mcreator.quantiamlegacy.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.quantiamlegacy.ElementsQuantiamLegacy;
+import net.mcreator.quantiamlegacy.creativetab.TabQuantiamLegacy;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsQuantiamLegacy.ModElement.Tag
+public class ItemQuantumShovel extends ElementsQuantiamLegacy.ModElement {
+	@GameRegistry.ObjectHolder("quantiamlegacy:quantumshovel")
+	public static final Item block = null;
+
+	public ItemQuantumShovel(ElementsQuantiamLegacy instance) {
+		super(instance, 869);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("QUANTUMSHOVEL", 8, 12000, 45f, 6f, 40)) {
+			{
+				this.field_185065_c = -1.5f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("quantumshovel").setRegistryName("quantumshovel").func_77637_a(TabQuantiamLegacy.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantiamlegacy:quantumshovel", "inventory"));
+	}
+}
