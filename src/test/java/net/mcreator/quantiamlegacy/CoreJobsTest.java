@@ -32,8 +32,10 @@ class CoreJobsTest extends ModTest {
 		for (String name : new String[]{"dhoe", "darmorhelmet", "friedalienmeat"})
 			assertTrue(launcher.registries.get(Item.class).containsKey(new ResourceLocation("quantiamlegacy", name)), name);
 		assertSame(launcher.registries.get(Item.class).getValue(new ResourceLocation("quantiamlegacy:dhoe")), ItemDHoe.block);
-		// The dark robe registers no legs, so that holder alone stays empty.
-		assertEquals(Collections.singletonList("net.mcreator.quantiamlegacy.item.ItemDarkRobe.legs -> quantiamlegacy:darkrobelegs"), launcher.emptyHolders);
+		// Only the pieces that the dark robe, dark bib and multi-endo elements never register stay empty.
+		assertEquals(7, launcher.emptyHolders.size());
+		assertTrue(launcher.emptyHolders.stream().allMatch(holder -> holder.matches(".*(ItemDarkRobe\\.legs|ItemDarkbib\\.(helmet|legs|boots)|ItemMultiEndo\\.(helmet|legs|boots)) .*")),
+				String.valueOf(launcher.emptyHolders));
 		assertSame(ItemMultiElementalCrystal.block, TabQuantiamLegacy.tab.func_78016_d().func_77973_b());
 	}
 
