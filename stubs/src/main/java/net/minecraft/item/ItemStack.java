@@ -1,9 +1,12 @@
 // Plain stand-in for Minecraft's ItemStack: an item, a count and its damage.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -14,6 +17,7 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -101,6 +105,15 @@ public final class ItemStack {
 			func_190918_g(1);
 			itemDamage = 0;
 		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The stack's enchantments with their levels (the host keeps them in the stack's tag). */
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
 	}
 
 	public ItemStack func_77946_l() {
