@@ -28,6 +28,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
 
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
+		return this;
+	}
+
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
 	}
@@ -38,16 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final IBlockState func_176223_P() {
 		return defaultBlockState;
-	}
-
-	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
-		return this;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
-		return this;
 	}
 
 	public IBlockState func_176203_a(int meta) {
