@@ -1,6 +1,8 @@
 package net.mcreator.quantiamlegacy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,16 +20,29 @@ import net.mcreator.quantiamlegacy.block.BlockBloodTurret;
 import net.mcreator.quantiamlegacy.block.BlockDarkTurret;
 import net.mcreator.quantiamlegacy.block.BlockQuantumTurret;
 import net.mcreator.quantiamlegacy.block.BlockRelicTurret;
+import net.mcreator.quantiamlegacy.item.ItemDSword;
+import net.mcreator.quantiamlegacy.item.ItemLilikvenaBib;
+import net.mcreator.quantiamlegacy.item.ItemMultielemental;
+import net.mcreator.quantiamlegacy.item.ItemQArmor;
+import net.mcreator.quantiamlegacy.item.ItemQuantumPickaxe;
+import net.mcreator.quantiamlegacy.potion.PotionFlyind;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.scoreboard.IScoreCriteria;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 class PlayerTickHandlersTest extends ModTest {
@@ -106,5 +121,91 @@ class PlayerTickHandlersTest extends ModTest {
 		assertSame(BlockRelicTurret.block, placed.func_177230_c());
 		assertEquals(EnumFacing.SOUTH, placed.func_177229_b(BlockHorizontal.field_185512_D));
 		assertTrue(player.func_184614_ca().func_190926_b());
+	}
+
+	/** A player wearing the pieces given from the helmet down. */
+	private EntityPlayerMP wearing(Item... pieces) {
+		EntityPlayerMP player = launcher.addPlayer("Wearer", 10.5, 64, 10.5);
+		for (int i = 0; i < pieces.length; i++)
+			player.field_71071_by.field_70460_b.set(3 - i, new ItemStack(pieces[i]));
+		return player;
+	}
+
+	private static void assertEffect(EntityPlayerMP player, Potion potion, int amplifier, int duration) {
+		PotionEffect effect = player.func_70660_b(potion);
+		assertNotNull(effect, potion.func_76393_a());
+		assertEquals(amplifier, effect.func_76458_c(), potion.func_76393_a());
+		assertEquals(duration, effect.func_76459_b(), potion.func_76393_a());
+	}
+
+	private static boolean done(EntityPlayerMP player, String advancement) {
+		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("quantiamlegacy", advancement)))
+				.func_192105_a();
+	}
+
+	@Test
+	void fullQArmourGivesItsFourEffectsAndThreePiecesNone() {
+		EntityPlayerMP full = wearing(ItemQArmor.helmet, ItemQArmor.body, ItemQArmor.legs, ItemQArmor.boots);
+		EntityPlayerMP three = wearing(ItemQArmor.helmet, ItemQArmor.body, ItemQArmor.legs);
+		launcher.tick();
+		assertEffect(full, MobEffects.field_76439_r, 0, 25);
+		assertEffect(full, MobEffects.field_76424_c, 2, 25);
+		assertEffect(full, MobEffects.field_76422_e, 2, 25);
+		assertEffect(full, MobEffects.field_76429_m, 1, 25);
+		assertFalse(three.func_70644_a(MobEffects.field_76439_r) || three.func_70644_a(MobEffects.field_76424_c) || three.func_70644_a(MobEffects.field_76422_e)
+				|| three.func_70644_a(MobEffects.field_76429_m));
+	}
+
+	@Test
+	void lilikvenaSetGivesStrengthAndResistanceAndSendsTheEffectCommand() {
+		commands().clear();
+		EntityPlayerMP player = wearing(ItemLilikvenaBib.helmet, ItemLilikvenaBib.body, ItemLilikvenaBib.legs, ItemLilikvenaBib.boots);
+		launcher.tick();
+		assertEffect(player, MobEffects.field_76420_g, 4, 25);
+		assertEffect(player, MobEffects.field_76429_m, 0, 25);
+		assertEquals(1, commands().size());
+		assertEquals("effect @p 19 0", commands().get(0).getValue());
+		assertSame(player, commands().get(0).getKey().func_174793_f());
+	}
+
+	@Test
+	void multiElementalSetWithASoulGivesSixEffectsAndFlightWhileFlyindLasts() {
+		EntityPlayerMP player = wearing(ItemMultielemental.helmet, ItemMultielemental.body, ItemMultielemental.legs, ItemMultielemental.boots);
+		launcher.tick();
+		assertEffect(player, MobEffects.field_76429_m, 5, 25);
+		assertFalse(player.func_70644_a(PotionFlyind.potion));
+
+		Scoreboard scoreboard = player.func_96123_co();
+		scoreboard.func_96529_a("Wearer", scoreboard.func_96535_a("playersoul", IScoreCriteria.field_96641_b)).func_96647_c(1);
+		launcher.tick();
+		assertEffect(player, MobEffects.field_76420_g, 16, 200);
+		assertEffect(player, MobEffects.field_76424_c, 8, 60);
+		assertEffect(player, MobEffects.field_76422_e, 20, 60);
+		assertEffect(player, MobEffects.field_76428_l, 4, 60);
+		assertEffect(player, MobEffects.field_76439_r, 1, 300);
+		assertEffect(player, PotionFlyind.potion, 1, 60);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+
+		player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		for (int i = 0; i < 59; i++)
+			launcher.tick();
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		launcher.tick();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	void aCarriedQuantumPickaxeOrDSwordCompletesItsAdvancement() {
+		EntityPlayerMP pickaxe = launcher.addPlayer("Miner", 10.5, 64, 10.5);
+		pickaxe.field_71071_by.field_70462_a.set(20, new ItemStack(ItemQuantumPickaxe.block));
+		EntityPlayerMP sword = launcher.addPlayer("Fighter", 10.5, 64, 10.5);
+		sword.field_71071_by.field_70462_a.set(20, new ItemStack(ItemDSword.block));
+		EntityPlayerMP neither = launcher.addPlayer("Walker", 10.5, 64, 10.5);
+		launcher.tick();
+		assertTrue(done(pickaxe, "uniquethings"));
+		assertFalse(done(pickaxe, "wellsettled"));
+		assertTrue(done(sword, "wellsettled"));
+		assertFalse(done(sword, "uniquethings"));
+		assertFalse(done(neither, "uniquethings") || done(neither, "wellsettled"));
 	}
 }
