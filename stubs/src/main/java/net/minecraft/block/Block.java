@@ -6,8 +6,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -24,6 +28,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
 
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
+		return this;
+	}
+
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
 	}
@@ -36,14 +50,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultBlockState;
 	}
 
-	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
-		return this;
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
 	}
 
-	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
-		return this;
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+
+	/** The state a block takes when placed by placer against the given face. */
+	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return func_176203_a(meta);
 	}
 
 	@Override

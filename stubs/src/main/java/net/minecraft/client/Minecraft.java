@@ -1,17 +1,14 @@
-// Plain stand-in for Minecraft's Minecraft: the client, here only for its item renderer (nothing draws).
+// Plain stand-in for Minecraft's client, for compiling only: there is no client here.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	private final RenderItem renderItem = new RenderItem();
-
 	public static Minecraft func_71410_x() {
-		return instance;
+		return null;
 	}
 
 	public RenderItem func_175599_af() {
-		return renderItem;
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ModelBase: an entity model with its texture size; nothing is drawn here.
+// Plain stand-in for Minecraft's ModelBase: an entity model, for compiling only.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
@@ -10,6 +10,6 @@ public abstract class ModelBase {
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 	}
 }

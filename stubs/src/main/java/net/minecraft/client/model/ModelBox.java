@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ModelBox: a textured box of a model part; nothing is drawn here.
+// Plain stand-in for Minecraft's ModelBox: one box of a model part, for compiling only.
 package net.minecraft.client.model;
 
 public class ModelBox {

@@ -1,5 +1,4 @@
-// Plain stand-in for Minecraft's ModelRenderer: one part of a model, its boxes and rotation;
-// nothing is drawn here.
+// Plain stand-in for Minecraft's ModelRenderer: one part of a model with its boxes, for compiling only.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ public class ModelRenderer {
 	public ModelRenderer(ModelBase model) {
 	}
 
-	public void func_78793_a(float rotationPointX, float rotationPointY, float rotationPointZ) {
+	public void func_78793_a(float x, float y, float z) {
 	}
 
 	public void func_78785_a(float scale) {

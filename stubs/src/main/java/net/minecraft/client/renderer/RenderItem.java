@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's RenderItem: draws items; nothing is drawn here.
+// Plain stand-in for Minecraft's RenderItem, for compiling only.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

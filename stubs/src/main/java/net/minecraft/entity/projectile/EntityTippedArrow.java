@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityTippedArrow: an arrow that may carry potion effects.
+// Plain stand-in for Minecraft's EntityTippedArrow: the arrow that the mod's shots extend.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -153,7 +153,7 @@ public class Launcher {
 		}
 	}
 
-	/** Writes each object holder field with the object registered under its name, as after each registry event. */
+	/** Writes each object holder field with the object registered under its name, as each registry event ends. */
 	private void fillObjectHolders() {
 		emptyHolders.clear();
 		Object unsafe;

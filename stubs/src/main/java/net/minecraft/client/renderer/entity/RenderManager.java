@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's RenderManager: holds the entity renderers; nothing is drawn here.
+// Plain stand-in for Minecraft's RenderManager, for compiling only.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's IRenderFactory: makes an entity's renderer.
+// Plain stand-in for Forge's IRenderFactory: makes an entity's renderer; nothing is rendered here.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,5 +1,4 @@
-// Plain stand-in for Forge's RenderingRegistry: takes an entity class's renderer factory; nothing
-// is drawn here, so none is kept or run.
+// Plain stand-in for Forge's RenderingRegistry: nothing is rendered here, so nothing is kept.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.entity.Entity;

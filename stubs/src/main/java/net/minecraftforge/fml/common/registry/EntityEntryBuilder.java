@@ -1,4 +1,5 @@
-// Plain stand-in for Forge's EntityEntryBuilder: builds an entity's registry entry, with its egg.
+// Plain stand-in for Forge's EntityEntryBuilder: builds an entity entry with its class, registry name,
+// name and spawn egg; the network id and tracking are not used here.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -21,7 +22,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return (EntityEntryBuilder<T>) this;
 	}
 
-	/** The network id goes to the client's tracker alone, which is not here. */
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
 		return this;
@@ -37,13 +37,12 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
-	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean sendVelocityUpdates) {
 		return this;
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name);
-		entry.setRegistryName(id);
+		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
 		if (eggColors != null)
 			entry.setEgg(new EntityList.EntityEggInfo(id, eggColors[0], eggColors[1]));
 		return entry;
