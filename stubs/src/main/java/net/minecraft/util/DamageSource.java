@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
@@ -14,6 +15,11 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/** An arrow's hit: the arrow is what struck, the shooter who caused it. */
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
+		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity);
 	}
 
 	public DamageSource func_82726_p() {

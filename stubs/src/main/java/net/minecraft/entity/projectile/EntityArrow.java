@@ -68,7 +68,7 @@ public abstract class EntityArrow extends Entity {
 
 	/** A hit on a living entity: damages it, lodges one arrow in it, runs the arrow-hit hook, and the arrow is gone. */
 	public void onHit(EntityLivingBase target) {
-		if (target.func_70097_a(new DamageSource("arrow"), (float) damage)) {
+		if (target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), (float) damage)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 			field_70170_p.func_72900_e(this);
