@@ -1,11 +1,12 @@
-// Plain stand-in for Minecraft's EntityArrow: a shot with its shooter, damage, knockback, critical
-// flag and pickup rule, and what a hit on a living entity does. Its flight is not simulated.
+// Plain stand-in for Minecraft's EntityArrow: a shot with its shooter, its motion, damage, knockback,
+// critical flag and pickup rule, and what a hit on a living entity does. Its flight is not simulated.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
@@ -33,7 +34,12 @@ public abstract class EntityArrow extends Entity {
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	}
 
+	/** Sets the motion along (x, y, z) at that velocity. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		this.field_70159_w = x / length * velocity;
+		this.field_70181_x = y / length * velocity;
+		this.field_70179_y = z / length * velocity;
 	}
 
 	public void func_70239_b(double damage) {
@@ -62,7 +68,7 @@ public abstract class EntityArrow extends Entity {
 
 	/** A hit on a living entity: damages it, lodges one arrow in it, runs the arrow-hit hook, and the arrow is gone. */
 	public void onHit(EntityLivingBase target) {
-		if (target.func_70097_a(new DamageSource("arrow"), (float) damage)) {
+		if (target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), (float) damage)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 			field_70170_p.func_72900_e(this);

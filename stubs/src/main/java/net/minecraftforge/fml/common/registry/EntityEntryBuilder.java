@@ -1,14 +1,16 @@
-// Plain stand-in for Forge's EntityEntryBuilder: builds an entity entry with its class, registry name
-// and name; the network id and tracking are not used here.
+// Plain stand-in for Forge's EntityEntryBuilder: builds an entity entry with its class, registry name,
+// name and spawn egg; the network id and tracking are not used here.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private String name;
+	private int[] eggColors;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -30,11 +32,19 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.eggColors = new int[]{primary, secondary};
+		return this;
+	}
+
 	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean sendVelocityUpdates) {
 		return this;
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name).setRegistryName(id);
+		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
+		if (eggColors != null)
+			entry.setEgg(new EntityList.EntityEggInfo(id, eggColors[0], eggColors[1]));
+		return entry;
 	}
 }
