@@ -1,11 +1,16 @@
-// Plain stand-in for Minecraft's Entity: position, world, the entity's NBT data and its update.
+// Plain stand-in for Minecraft's Entity: position, motion, world, the entity's NBT data and its update.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -13,6 +18,9 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70127_C;
@@ -50,8 +58,23 @@ public abstract class Entity {
 		this.field_70127_C = pitch;
 	}
 
+	public float func_70047_e() {
+		return this.field_70131_O * 0.85F;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
+	}
+
+	/** The horizontal direction the entity looks in, from its yaw (0 south, 90 west). */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
 	public void func_70071_h_() {
@@ -88,6 +111,17 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(getClass().getSimpleName());
+	}
+
+	/** A player comes within tracking range. */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
 	}
 
 	public NBTTagCompound getEntityData() {
