@@ -1,6 +1,7 @@
 package net.mcreator.quantiamlegacy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,13 +27,22 @@ import net.mcreator.quantiamlegacy.block.BlockQuantaFlower;
 import net.mcreator.quantiamlegacy.block.BlockQuantumGrass;
 import net.mcreator.quantiamlegacy.block.BlockQuantumGrowingStrawberry;
 import net.mcreator.quantiamlegacy.block.BlockQuantumearth;
+import net.mcreator.quantiamlegacy.entity.EntityBloodmage;
+import net.mcreator.quantiamlegacy.entity.EntityBloodyknight;
+import net.mcreator.quantiamlegacy.entity.EntityDarkGhost;
 import net.mcreator.quantiamlegacy.item.ItemEnderportal;
+import net.mcreator.quantiamlegacy.procedure.ProcedureDarkLazerEntityCollidesInTheBlock;
 import net.mcreator.quantiamlegacy.procedure.ProcedurePlantBiomeOnStructureInstanceGenerated;
+import net.mcreator.quantiamlegacy.procedure.ProcedureRfsdOnEntityTickUpdate;
 import net.mcreator.quantiamlegacy.world.WorldEnderportal;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -90,5 +100,78 @@ class WorldPiecesTest extends ModTest {
 		assertEquals(EnumActionResult.FAIL, useEnderportalOnTopOf(player, SPOT));
 		assertTrue(launcher.world.func_175623_d(SPOT.func_177984_a()));
 		assertEquals(0, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void darkLazerWithers32IntoAMobNoneIntoADarkGhostAnd12IntoAServerPlayer() {
+		EntityMob mob = new EntityMob(launcher.world) {
+		};
+		mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+		mob.func_70606_j(100);
+		EntityDarkGhost.EntityCustom ghost = new EntityDarkGhost.EntityCustom(launcher.world);
+		EntityPlayerMP player = launcher.addPlayer("Lazed", 0, 64, 0);
+		for (Entity entity : new Entity[]{mob, ghost, player}) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureDarkLazerEntityCollidesInTheBlock.executeProcedure(dependencies);
+		}
+		assertEquals(68, mob.func_110143_aJ());
+		assertEquals(ghost.func_110138_aP(), ghost.func_110143_aJ());
+		assertEquals(8, player.func_110143_aJ());
+	}
+
+	private HashMap<String, Object> rfsdDependencies(EntityMob mob) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", mob);
+		dependencies.put("x", 7);
+		dependencies.put("y", 64);
+		dependencies.put("z", 7);
+		dependencies.put("world", launcher.world);
+		return dependencies;
+	}
+
+	private long spawned(Class<?> type) {
+		return launcher.world.field_72996_f.stream().filter(type::isInstance).count();
+	}
+
+	@Test
+	void rfsdCountsBrAndSummonsAndStrengthensAtItsStages() {
+		EntityMob mob = new EntityMob(launcher.world) {
+		};
+		HashMap<String, Object> dependencies = rfsdDependencies(mob);
+		for (int tick = 1; tick <= 1250; tick++) {
+			ProcedureRfsdOnEntityTickUpdate.executeProcedure(dependencies);
+			if (tick == 249)
+				assertEquals(0, spawned(EntityBloodyknight.EntityCustom.class));
+			if (tick == 250) {
+				assertEquals(1, spawned(EntityBloodyknight.EntityCustom.class));
+				Entity knight = launcher.world.field_72996_f.get(0);
+				assertEquals(Arrays.asList(7.0, 64.0, 7.0), Arrays.asList(knight.field_70165_t, knight.field_70163_u, knight.field_70161_v));
+			}
+			if (tick == 449)
+				assertFalse(mob.func_70644_a(MobEffects.field_76421_d));
+			if (tick == 450) {
+				assertEquals(3, mob.func_70660_b(MobEffects.field_76428_l).func_76458_c());
+				assertEquals(0, mob.func_70660_b(MobEffects.field_188423_x).func_76458_c());
+				assertEquals(12, mob.func_70660_b(MobEffects.field_76421_d).func_76458_c());
+				assertEquals(12, mob.func_70660_b(MobEffects.field_76437_t).func_76458_c());
+			}
+			if (tick == 650) {
+				assertEquals(3, spawned(EntityBloodyknight.EntityCustom.class));
+				assertEquals(1, spawned(EntityBloodmage.EntityCustom.class));
+			}
+		}
+		assertEquals(1, mob.getEntityData().func_74769_h("br"));
+	}
+
+	@Test
+	void rfsdWithoutXSaysSoAndKeepsTheCount() {
+		EntityMob mob = new EntityMob(launcher.world) {
+		};
+		HashMap<String, Object> dependencies = rfsdDependencies(mob);
+		dependencies.remove("x");
+		String err = stderrOf(() -> ProcedureRfsdOnEntityTickUpdate.executeProcedure(dependencies));
+		assertEquals("Failed to load dependency x for procedure RfsdOnEntityTickUpdate!", err.trim());
+		assertFalse(mob.getEntityData().func_74764_b("br"));
 	}
 }
