@@ -228,7 +228,7 @@ public class Launcher {
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name);
 					registered++;
 				}
-		System.out.println("Registered " + registered + " objects under " + launcher.modId + ":");
+		System.out.println("Registered " + registered + " objects under " + launcher.modId);
 		launcher.emptyHolders.forEach(holder -> System.out.println("Empty object holder: " + holder));
 		System.out.println(launcher.emptyHolders.size() + " object holders left empty");
 		EntityPlayerMP player = launcher.addPlayer("Player", 0.5, 64, 0.5);
