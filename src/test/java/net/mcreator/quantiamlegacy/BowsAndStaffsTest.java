@@ -26,6 +26,7 @@ import net.mcreator.quantiamlegacy.item.ItemQuantumHeapPollen;
 import net.mcreator.quantiamlegacy.item.ItemQuantumLC;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -100,6 +101,14 @@ class BowsAndStaffsTest extends ModTest {
 		EntityPlayerMP player = playerHolding(ItemDarkbow.block, 1);
 		assertTrue(release(player).isEmpty());
 		assertEquals(0, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void anInfinityDarkbowShootsWithoutAmmunition() {
+		EntityPlayerMP player = playerHolding(ItemDarkbow.block, 1);
+		player.func_184614_ca().func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, release(player).size());
+		assertEquals(1, player.func_184614_ca().func_77952_i());
 	}
 
 	@Test

@@ -16,7 +16,4 @@ public class Advancement {
 		this.criteria = new ArrayList<>(criteria);
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
 }

@@ -93,10 +93,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !this.field_70128_L;
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}

@@ -61,11 +61,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	/** Takes the damage from health and dies at 0; an immune or dead entity takes none. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -153,18 +148,6 @@ public abstract class EntityLivingBase extends Entity {
 			this.field_184628_bn = stack.func_77973_b().func_77626_a(stack);
 			this.activeHand = hand;
 		}
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
-	public int func_184612_cw() {
-		return field_184627_bm.func_190926_b() ? 0 : field_184627_bm.func_77973_b().func_77626_a(field_184627_bm) - field_184628_bn;
 	}
 
 	/** Lets go of the item in use, as a released right click does. */

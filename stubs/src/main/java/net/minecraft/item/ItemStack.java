@@ -61,10 +61,6 @@ public final class ItemStack {
 		this.stackSize -= quantity;
 	}
 
-	public void func_190917_f(int quantity) {
-		this.stackSize += quantity;
-	}
-
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}

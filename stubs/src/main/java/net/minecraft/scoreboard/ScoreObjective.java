@@ -8,7 +8,4 @@ public class ScoreObjective {
 		this.name = name;
 	}
 
-	public String func_96679_b() {
-		return name;
-	}
 }

@@ -27,10 +27,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_82725_o() {
-		return magicDamage;
-	}
-
 	public boolean func_76347_k() {
 		return fireDamage;
 	}

@@ -54,7 +54,4 @@ public enum EnumFacing {
 		}
 	}
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

@@ -29,7 +29,4 @@ public class FoodStats {
 		return foodLevel < 20;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
 }

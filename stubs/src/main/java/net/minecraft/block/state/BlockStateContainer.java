@@ -27,10 +27,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private StateImplementation stateFor(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new StateImplementation(Collections.unmodifiableMap(v)));
 	}

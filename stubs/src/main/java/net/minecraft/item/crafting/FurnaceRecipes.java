@@ -36,10 +36,6 @@ public class FurnaceRecipes {
 		return 0.0F;
 	}
 
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
-	}
-
 	private static boolean sameItem(ItemStack a, ItemStack b) {
 		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
 	}

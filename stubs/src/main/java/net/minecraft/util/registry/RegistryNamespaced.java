@@ -17,17 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return objects.get(key);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : objects.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public Set<K> func_148742_b() {
-		return objects.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return objects.values().iterator();
