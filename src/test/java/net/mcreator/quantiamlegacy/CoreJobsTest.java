@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -22,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.launcher.Launcher;
 
 class CoreJobsTest extends ModTest {
 	@Test
@@ -37,6 +40,23 @@ class CoreJobsTest extends ModTest {
 		assertTrue(launcher.emptyHolders.stream().allMatch(holder -> holder.matches(".*(ItemDarkRobe\\.legs|ItemDarkbib\\.(helmet|legs|boots)|ItemMultiEndo\\.(helmet|legs|boots)) .*")),
 				String.valueOf(launcher.emptyHolders));
 		assertSame(ItemMultiElementalCrystal.block, TabQuantiamLegacy.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void startPrintsTheModItsElementsAndWhatItRegistered() {
+		PrintStream old = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Launcher.main(new String[0]);
+		} finally {
+			System.setOut(old);
+		}
+		String out = printed.toString();
+		assertTrue(out.startsWith("Loaded mod quantiamlegacy"), out);
+		assertTrue(out.contains("Found " + QuantiamLegacy.instance.elements.elements.size() + " classes tagged " + ElementsQuantiamLegacy.ModElement.Tag.class.getName()));
+		for (String name : new String[]{"Item quantiamlegacy:dhoe", "Item quantiamlegacy:darmorhelmet", "Item quantiamlegacy:friedalienmeat"})
+			assertTrue(out.contains(name + System.lineSeparator()), name);
 	}
 
 	@Test

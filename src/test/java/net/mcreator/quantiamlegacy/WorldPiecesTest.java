@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -43,6 +45,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -104,7 +107,13 @@ class WorldPiecesTest extends ModTest {
 
 	@Test
 	void darkLazerWithers32IntoAMobNoneIntoADarkGhostAnd12IntoAServerPlayer() {
+		List<DamageSource> sources = new ArrayList<>();
 		EntityMob mob = new EntityMob(launcher.world) {
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount) {
+				sources.add(source);
+				return super.func_70097_a(source, amount);
+			}
 		};
 		mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 		mob.func_70606_j(100);
@@ -116,6 +125,7 @@ class WorldPiecesTest extends ModTest {
 			ProcedureDarkLazerEntityCollidesInTheBlock.executeProcedure(dependencies);
 		}
 		assertEquals(68, mob.func_110143_aJ());
+		assertEquals(Collections.singletonList(DamageSource.field_82727_n), sources);
 		assertEquals(ghost.func_110138_aP(), ghost.func_110143_aJ());
 		assertEquals(8, player.func_110143_aJ());
 	}

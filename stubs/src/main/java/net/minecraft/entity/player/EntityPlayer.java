@@ -37,7 +37,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return ignoreHunger || field_71100_bB.func_75121_c() || field_71075_bZ.field_75102_a;
+		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {

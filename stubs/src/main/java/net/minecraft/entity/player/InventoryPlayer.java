@@ -61,7 +61,7 @@ public class InventoryPlayer {
 		return taken;
 	}
 
-	/** Gives each worn armour piece its armour tick and each stack its inventory tick; only the held hotbar slot is the selected one. */
+	/** Gives each worn armour piece its armour tick and each stack its inventory tick. */
 	public void func_70429_k() {
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b())
@@ -69,6 +69,6 @@ public class InventoryPlayer {
 		for (NonNullList<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); ++i)
 				if (!list.get(i).func_190926_b())
-					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && field_70461_c == i);
+					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 	}
 }
