@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -44,15 +42,7 @@ class CoreJobsTest extends ModTest {
 
 	@Test
 	void startPrintsTheModItsElementsAndWhatItRegistered() {
-		PrintStream old = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Launcher.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		String out = printed.toString();
+		String out = stdoutOf(() -> Launcher.main(new String[0]));
 		assertTrue(out.startsWith("Loaded mod quantiamlegacy"), out);
 		assertTrue(out.contains("Found " + QuantiamLegacy.instance.elements.elements.size() + " classes tagged " + ElementsQuantiamLegacy.ModElement.Tag.class.getName()));
 		for (String name : new String[]{"Item quantiamlegacy:dhoe", "Item quantiamlegacy:darmorhelmet", "Item quantiamlegacy:friedalienmeat"})

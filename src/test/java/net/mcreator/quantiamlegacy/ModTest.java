@@ -2,6 +2,7 @@ package net.mcreator.quantiamlegacy;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeEach;
 
@@ -33,13 +34,21 @@ public abstract class ModTest {
 
 	/** What the runnable printed to standard error. */
 	protected static String stderrOf(Runnable runnable) {
-		PrintStream old = System.err;
+		return printedBy(runnable, System.err, System::setErr);
+	}
+
+	/** What the runnable printed to standard output. */
+	protected static String stdoutOf(Runnable runnable) {
+		return printedBy(runnable, System.out, System::setOut);
+	}
+
+	private static String printedBy(Runnable runnable, PrintStream old, Consumer<PrintStream> setStream) {
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
+		setStream.accept(new PrintStream(captured, true));
 		try {
 			runnable.run();
 		} finally {
-			System.setErr(old);
+			setStream.accept(old);
 		}
 		return captured.toString();
 	}
