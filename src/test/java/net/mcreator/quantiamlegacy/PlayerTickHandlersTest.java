@@ -190,8 +190,10 @@ class PlayerTickHandlersTest extends ModTest {
 		for (int i = 0; i < 59; i++)
 			launcher.tick();
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75100_b = true;
 		launcher.tick();
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
 	}
 
 	@Test

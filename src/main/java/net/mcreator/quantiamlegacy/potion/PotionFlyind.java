@@ -31,14 +31,19 @@ public class PotionFlyind extends ElementsQuantiamLegacy.ModElement {
 
 		@Override
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMap, int amplifier) {
-			if (entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
+				((EntityPlayer) entity).func_71016_p();
+			}
 		}
 
 		@Override
 		public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributeMap, int amplifier) {
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
+				((EntityPlayer) entity).func_71016_p();
+			}
 		}
 	}
 }

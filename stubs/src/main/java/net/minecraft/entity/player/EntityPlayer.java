@@ -44,6 +44,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	/** Sends the player's capabilities to its client; the stand-in has no client. */
+	public void func_71016_p() {
+	}
+
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
