@@ -184,7 +184,7 @@ public class EntityLilikKnight extends ElementsQuantiamLegacy.ModElement {
 		}
 
 		/**
-		 * Runs every entity tick after the base update. ProcedureAdvanced receives only the
+		 * Runs every entity tick after the base update. ProcedureAdvancementtick receives only the
 		 * "entity" key, so the unused x, y and z values are never passed on.
 		 */
 		@Override

@@ -170,7 +170,7 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// Runs each base update, then hands this entity to ProcedureAdvanced under the
+			// Runs each base update, then hands this entity to ProcedureAdvancementtick under the
 			// "entity" key. The x, y and z values are computed but never passed to it.
 			super.func_70030_z();
 			int x = (int) this.field_70165_t;
