@@ -178,10 +178,15 @@ public abstract class EntityLivingBase extends Entity {
 		this.arrowCount = count;
 	}
 
+	/** Counts down the item in use; it is let go once another stack is in its hand. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K)
+		if (field_184627_bm.func_190926_b())
+			return;
+		if (func_184586_b(activeHand) != field_184627_bm)
+			func_184602_cy();
+		else if (--field_184628_bn <= 0 && !field_70170_p.field_72995_K)
 			func_71036_o();
 	}
 
