@@ -66,9 +66,16 @@ public abstract class EntityArrow extends Entity {
 		return critical;
 	}
 
-	/** A hit on a living entity: damages it, lodges one arrow in it, runs the arrow-hit hook, and the arrow is gone. */
+	/**
+	 * A hit on a living entity: deals the damage times the arrow's speed, rounded up (a critical arrow adds a random
+	 * bonus), lodges one arrow in it, runs the arrow-hit hook, and the arrow is gone.
+	 */
 	public void onHit(EntityLivingBase target) {
-		if (target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), (float) damage)) {
+		double speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
+		int dealt = (int) Math.ceil(speed * damage);
+		if (critical)
+			dealt += field_70146_Z.nextInt(dealt / 2 + 2);
+		if (target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), (float) dealt)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 			field_70170_p.func_72900_e(this);
