@@ -52,8 +52,8 @@ class PlayerTickHandlersTest extends ModTest {
 		return ((ServerCommandManager) launcher.server.func_71187_D()).executed;
 	}
 
-	/** A full-health player at (10, 64, 10) in a new world, that notes the source of each hit. */
-	private EntityPlayerMP addTarget() {
+	/** A full-health player at (x, 64, z) in a new world, that notes the source of each hit. */
+	private EntityPlayerMP addTarget(double x, double z) {
 		launcher.newWorld();
 		commands().clear();
 		hits.clear();
@@ -64,14 +64,18 @@ class PlayerTickHandlersTest extends ModTest {
 				return super.func_70097_a(source, amount);
 			}
 		};
-		player.func_70012_b(10.5, 64, 10.5, 0, 0);
+		player.func_70012_b(x, 64, z, 0, 0);
 		launcher.world.func_72838_d(player);
 		return player;
 	}
 
-	/** What one tick takes from the player with a turret at (x, 65, z) facing that way. */
+	/** What one tick takes from a player at (10.5, 64, 10.5) with a turret at (x, 65, z) facing that way. */
 	private float damageFrom(Block turret, int x, int z, EnumFacing facing) {
-		EntityPlayerMP player = addTarget();
+		return damageFrom(turret, 10.5, 10.5, x, z, facing);
+	}
+
+	private float damageFrom(Block turret, double playerX, double playerZ, int x, int z, EnumFacing facing) {
+		EntityPlayerMP player = addTarget(playerX, playerZ);
 		launcher.world.func_180501_a(new BlockPos(x, 65, z), turret.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, facing), 3);
 		launcher.tick();
 		return 20 - player.func_110143_aJ();
@@ -109,6 +113,14 @@ class PlayerTickHandlersTest extends ModTest {
 		assertEquals(17, damageFrom(BlockDarkTurret.block, 10, 8, EnumFacing.SOUTH));
 		assertEquals(13, damageFrom(BlockDarkTurret.block, 7, 10, EnumFacing.EAST));
 		assertEquals(14, damageFrom(BlockDarkTurret.block, 10, 13, EnumFacing.NORTH));
+	}
+
+	@Test
+	void turretsAimFromTheBlockThePlayerStandsInAtNegativeCoordinates() {
+		// A player at (-0.5, 64, -0.5) stands in block (-1, 64, -1).
+		assertEquals(12, damageFrom(BlockRelicTurret.block, -0.5, -0.5, -2, -1, EnumFacing.EAST));
+		assertEquals(10, damageFrom(BlockBloodTurret.block, -0.5, -0.5, -1, -2, EnumFacing.SOUTH));
+		assertEquals(20, damageFrom(BlockDarkTurret.block, -0.5, -0.5, 0, -1, EnumFacing.WEST));
 	}
 
 	@Test

@@ -745,7 +745,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 						public Vec3d func_174791_d() {
 							return new Vec3d(x, y, z + 2);
 						}
-					}, "particle crit ~0.5 ~1.4 ~0.5 0 0 -5 0.4 0 force");
+					}, "particle crit ~0.5 ~1.4 ~ 0 0 -5 0.4 0 force");
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 8);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
@@ -817,19 +817,19 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 	}
 
 	/**
-	 * Fires twice per player per tick, once per phase. The END check keeps the turret check to one
-	 * run per tick on each side where the event fires.
+	 * Fires twice per player per tick, once per phase, on each side. The check keeps the turret
+	 * check to one run per tick, on the server, so each potion roll is made once.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			// The cast drops the fraction of the player's position. The checks above are made
-			// relative to this block, not the exact position.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// Flooring gives the block the player stands in. The checks above are made relative
+			// to this block, not the exact position.
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);

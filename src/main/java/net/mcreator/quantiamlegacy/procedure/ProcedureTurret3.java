@@ -43,20 +43,19 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 	}
 
 	/**
-	 * This fires once per player per tick on each side that posts it. The command step inside is
-	 * limited to the server, but the damage and potion steps run on whichever side calls it.
+	 * This fires once per player per tick on each side that posts it. Only the server runs the
+	 * procedure, so the damage and potion steps are rolled once.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the procedure runs once per tick rather than twice.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
-			// The (int) cast truncates toward zero instead of flooring. A player at x = -0.5 gets
-			// i = 0, so for negative coordinates the scanned column is shifted by one block
-			// compared with the block the player stands in.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// Flooring gives the block the player stands in, also at negative coordinates: a
+			// player at x = -0.5 gets i = -1.
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			World world = entity.field_70170_p;
 			// The keys here must match the names executeProcedure reads. A missing key makes it
 			// log an error and return.

@@ -394,7 +394,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.06 0 force @a 16633");
 			}
-			entity.func_70097_a(DamageSource.field_76377_j, 7);
+			entity.func_70097_a(DamageSource.field_76376_m, 7);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 400, 3, false, false));
@@ -844,17 +844,15 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// The player tick event fires in both the START and END phases. Filtering to END runs the
-		// procedure once per player per tick instead of twice.
-		if (event.phase == TickEvent.Phase.END) {
+		// The player tick event fires in both the START and END phases, on each side. Filtering to
+		// END on the server runs the procedure once per player per tick.
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			// The int cast truncates toward zero, not down. For example, x = -0.7 becomes 0
-			// instead of -1, so at negative coordinates the checked positions are one block off
-			// from the block the player stands in.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// The position is floored, so x = -0.7 becomes -1, the block the player stands in.
+			int x = (int) Math.floor(entity.field_70165_t);
+			int y = (int) Math.floor(entity.field_70163_u);
+			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -391,7 +391,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.06 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 17);
+			entity.func_70097_a(DamageSource.field_76376_m, (float) 17);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
@@ -838,23 +838,20 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 	}
 
 	/**
-	 * Runs for every player on both the client and the server, each tick. The procedure then
-	 * decides per side: commands run only on the server, while damage and effects are applied on
-	 * whichever side calls them.
+	 * Runs for every player on both the client and the server, each tick. Only the server runs the
+	 * procedure, so damage and effects are rolled once.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs only in the END phase, so the checks happen once per player tick rather than twice,
 		// and after the player's movement for that tick has been applied.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
-			// The position is truncated with an int cast, which rounds toward zero rather than
-			// down. For a player at x = -0.7 this gives 0, not -1, so on negative coordinates the
-			// scanned cells sit one block closer to the origin than the block the player stands
-			// in.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// The position is floored, so a player at x = -0.7 gets -1, the block the player
+			// stands in.
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			// The world is taken from the player, so the turret scan always happens in the
 			// player's current dimension.
 			World world = entity.field_70170_p;
