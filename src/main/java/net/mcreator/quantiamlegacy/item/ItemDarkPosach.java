@@ -121,12 +121,12 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, 1.0F,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Ammo is only used outside creative mode. Damageable ammo loses
-						// durability and is removed when it breaks; other ammo loses one item by
-						// lookup.
+						// Ammo is only used outside creative mode and without Infinity. Damageable
+						// ammo loses durability and is removed when it breaks; other ammo loses one
+						// item by lookup.
 						if (new ItemStack(ItemDarksoul.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
@@ -134,8 +134,6 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 								stack.func_77964_b((int) 0);
 							}
 						} else {
-							// With Infinity and no ammo present, this clears nothing and the shot
-							// is free.
 							entity.field_71071_by.func_174925_a(new ItemStack(ItemDarksoul.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 						}
 					}

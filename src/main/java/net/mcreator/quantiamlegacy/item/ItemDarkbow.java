@@ -121,9 +121,9 @@ public class ItemDarkbow extends ElementsQuantiamLegacy.ModElement {
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						(float) 1,
 						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-				// Creative shots spawn an arrow that only creative players can pick up, and no
-				// ammo is consumed.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Creative and Infinity shots spawn an arrow that only creative players can pick
+				// up, and no ammo is consumed.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// A damageable arrow item loses durability instead of count. This branch reads

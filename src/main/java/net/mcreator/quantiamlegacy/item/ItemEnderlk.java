@@ -242,11 +242,10 @@ public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
             int z = (int)entity.field_70161_v;
             // Pitch works out between 1.17 and 1.5.
             world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (float)power / 2.0F);
-            // Creative shots can only be picked up in creative; otherwise one ammo is taken.
-            if (entity.field_71075_bZ.field_75098_d) {
+            // Creative and Infinity shots can only be picked up in creative; otherwise one ammo is taken.
+            if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
             } else if ((new ItemStack(ItemEnderarrow.block, 1)).func_77984_f()) {
-               // With Infinity and no ammo, slotID is -1 here.
                ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                if (stack.func_96631_a(1, field_77697_d, entity)) {
                   stack.func_190918_g(1);

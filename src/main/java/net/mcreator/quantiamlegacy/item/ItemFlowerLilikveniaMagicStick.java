@@ -138,9 +138,9 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, (float) 1,
 								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					}
-					// In creative no ammo is taken and the shot can only be picked up by creative
-					// players.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// In creative or with Infinity no ammo is taken and the shot can only be
+					// picked up by creative players.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability instead of count; it is shrunk by one

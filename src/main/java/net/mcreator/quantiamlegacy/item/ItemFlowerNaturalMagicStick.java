@@ -123,7 +123,7 @@ public class ItemFlowerNaturalMagicStick extends ElementsQuantiamLegacy.ModEleme
 								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, (float) 1,
 								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					}
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable ammo item is worn down and only loses count once it breaks;

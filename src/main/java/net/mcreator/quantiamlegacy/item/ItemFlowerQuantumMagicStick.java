@@ -123,9 +123,9 @@ public class ItemFlowerQuantumMagicStick extends ElementsQuantiamLegacy.ModEleme
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
-					// Creative players lose no ammo, and the projectile can be picked up only in
-					// creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative players and Infinity staffs lose no ammo, and the projectile can be
+					// picked up only in creative.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemQuantumHeapPollen.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -117,7 +117,7 @@ public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase enti
   int z = (int)entity.field_70161_v;
   // The pitch is 1/(rand*0.5+1) plus 0.85, so it ranges from about 1.52 to 1.85.
   world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-  if(entity.field_71075_bZ.field_75098_d)
+  if(entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
   {
    entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
   }
