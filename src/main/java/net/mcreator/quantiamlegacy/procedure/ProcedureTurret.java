@@ -87,8 +87,9 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 						return EnumFacing.NORTH;
 					}
 				}.getEnumFacing(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))) == EnumFacing.EAST))))) {
-			// Only the particle command is limited to the non-remote side. The damage and potion
-			// steps below run on whichever side this tick fires.
+			// Only the particle command is limited to the non-remote side here. The damage and
+			// potion steps below run on whichever side calls this; onPlayerTick calls it on the
+			// server only.
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {

@@ -91,8 +91,8 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}.getEnumFacing(new BlockPos((x - 1), (y + 1), z))) == EnumFacing.EAST))) {
 			// The command runs only on the logical server, and only when a server instance exists.
-			// The damage and potion effects below are not inside this guard, so they run on either
-			// side.
+			// The damage and potion effects below are not inside this guard, so they run on
+			// whichever side calls this; onPlayerTick calls it on the server only.
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				// This sender is made only to run the particle command. It has an empty name and
 				// grants every permission level, so the command never fails for lack of
