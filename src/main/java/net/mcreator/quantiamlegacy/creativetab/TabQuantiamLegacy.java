@@ -24,7 +24,7 @@ public class TabQuantiamLegacy extends ElementsQuantiamLegacy.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMultiElementalCrystal.block, (int) (1));
+				return new ItemStack(ItemMultiElementalCrystal.block, 1);
 			}
 		};
 	}

@@ -62,7 +62,7 @@ public class EntityLilikenmagician extends ElementsQuantiamLegacy.ModElement {
 				.egg(-13421824, -256).build());
 		// The projectile entity gets its own id (45) and updates every tick, because fast
 		// projectiles need frequent position syncs to render smoothly on clients.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("quantiamlegacy", "entitybulletlilikenmagician"), ENTITYID_RANGED).name("entitybulletlilikenmagician")
 				.tracker(64, 1, true).build());
 	}
@@ -90,7 +90,7 @@ public class EntityLilikenmagician extends ElementsQuantiamLegacy.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemLilikvensoul.block, (int) (1));
+						return new ItemStack(ItemLilikvensoul.block, 1);
 					}
 				});
 	}
@@ -107,7 +107,7 @@ public class EntityLilikenmagician extends ElementsQuantiamLegacy.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLilikveniaMagicWand.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLilikveniaMagicWand.block, 1));
 		}
 
 		@Override
@@ -162,19 +162,19 @@ public class EntityLilikenmagician extends ElementsQuantiamLegacy.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -104,7 +104,7 @@ public class EntityMultiundermanboss extends ElementsQuantiamLegacy.ModElement {
 				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 				this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 				this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.8));
+				this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 			}
 			
 		@Override
@@ -116,22 +116,22 @@ public class EntityMultiundermanboss extends ElementsQuantiamLegacy.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// the drop.
-			return new ItemStack(ItemMultiEndoPearls.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMultiEndoPearls.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 			@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -238,11 +238,11 @@ public class EntityMultiundermanboss extends ElementsQuantiamLegacy.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// The legs swing at a limbSwing multiplier of 1 and the arms at 0.6662. Each pair is
 			// half a turn out of phase, by the -1 sign for the legs and by adding pi for the arms.
-			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927f) * limbSwingAmount;
 	
-			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -104,8 +104,8 @@ public class EntityQuanking extends ElementsQuantiamLegacy.ModElement {
 						func_110163_bv();
 							// Both hands hold the same sword. Whether they drop on death depends
 							// on the base class's drop chances.
-							this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemQSword.block, (int) (1)));
-							this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemQSword.block, (int) (1)));
+							this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemQSword.block, 1));
+							this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemQSword.block, 1));
 		}
 			@Override
 			protected void func_184651_r() {
@@ -118,7 +118,7 @@ public class EntityQuanking extends ElementsQuantiamLegacy.ModElement {
 				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 				this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 				this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.8));
+				this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 			}
 			
 		@Override
@@ -135,24 +135,24 @@ public class EntityQuanking extends ElementsQuantiamLegacy.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item form of the block given, so no useful loot comes from this
 			// method.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty location, so the registry lookup can
 			// return null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 			@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

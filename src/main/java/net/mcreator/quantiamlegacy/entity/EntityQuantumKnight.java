@@ -64,7 +64,7 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped model with a shadow size of 0.5, so the knight renders like a player-shaped
 			// mob.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("quantiamlegacy:textures/knight_quantum.png");
@@ -94,7 +94,7 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 			// knight never despawns by distance.
 			this.func_110163_bv();
 			// The sword is equipped in the constructor, so every spawned knight holds exactly one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(ItemQSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(ItemQSword.block, 1));
 		}
 
 		@Override
@@ -118,13 +118,13 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityDarkarcher.EntityCustom.class, (true), true));			
 			// Follow with speed 1, stop distance 10, area 5; it sits below attack priority 2, so
 			// it only runs when melee is idle.
-			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
 			// Swimming has priority 16, so any higher-priority task that shares its mutex bits can
 			// pre-empt it.
 			this.field_70714_bg.func_75776_a(16, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(17, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(17, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -147,18 +147,18 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up the ambient sound by an empty name; the result depends on what the registry
 			// returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -188,14 +188,14 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 			// Each attribute is set only if it is registered on this entity, so a missing
 			// attribute is skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			// Values here: armor 0, movement speed 0.5, max health 95, attack damage 20.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (95));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(95);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (20));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 	
 		}
 	}

@@ -68,7 +68,7 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("quantiamlegacy:textures/mage_quantum.png");
@@ -87,7 +87,7 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemQuantumsoul.block, (int) (1));
+				return new ItemStack(ItemQuantumsoul.block, 1);
 			}
 		});
 	}
@@ -100,7 +100,7 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			// The wand is equipped in the constructor, so every spawned mage holds exactly one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(ItemQuantumMagicWand.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(ItemQuantumMagicWand.block, 1));
 
 		}
 
@@ -112,7 +112,7 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic at speed 1.2 makes the mage flee while it is burning or was recently hurt.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets use sight and nearby checks of false, so the mage can acquire targets it
@@ -130,7 +130,7 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityDarkarcher.EntityCustom.class, false, false));
 			// Ranged attack at priority 1 shares that priority with wander. It moves at speed
 			// 1.25, fires every 20 ticks and has a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 
 		}
 
@@ -152,18 +152,18 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -190,13 +190,13 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 			// Attributes: armor 0, speed 0.5, max health 35, attack damage 12, each applied only
 			// if registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (35));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (12));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 	
 		}
 
@@ -218,7 +218,7 @@ public class EntityQuantummagician extends ElementsQuantiamLegacy.ModElement {
 			// Adds 0.2 times the horizontal distance to the vertical aim to offset gravity drop.
 			// For example, at 10 blocks away the aim is raised by 2 blocks.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
-					(float) 1.6, (float) (12));
+					1.6f, 12);
 			// The projectile only exists once it is added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

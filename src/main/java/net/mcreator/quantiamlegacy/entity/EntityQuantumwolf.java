@@ -64,7 +64,7 @@ public class EntityQuantumwolf extends ElementsQuantiamLegacy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is fetched from the registry by name at init time. If that id is not
 		// registered by then, the array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("quantiamlegacy:quantumforest"))};
 		// The spawn entry is weight 3 with a group size of exactly 6 (min and max both 6), limited
 		// to the biome looked up by name just above.
@@ -108,9 +108,9 @@ public class EntityQuantumwolf extends ElementsQuantiamLegacy.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 10, 5));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 
@@ -128,19 +128,19 @@ public class EntityQuantumwolf extends ElementsQuantiamLegacy.ModElement {
 		 * item through an ItemStack of size 1.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		protected float func_70599_aP() {

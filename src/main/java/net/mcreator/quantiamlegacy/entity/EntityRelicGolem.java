@@ -59,7 +59,7 @@ public class EntityRelicGolem extends ElementsQuantiamLegacy.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("quantiamlegacy:lilikvenforest"))};
 		// Weight 4 with a group size of exactly 1, so golems spawn alone, only in the biome named
 		// just above.
@@ -103,7 +103,7 @@ public class EntityRelicGolem extends ElementsQuantiamLegacy.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 
@@ -118,7 +118,7 @@ public class EntityRelicGolem extends ElementsQuantiamLegacy.ModElement {
 
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, false));
 
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, 10, 5));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -126,19 +126,19 @@ public class EntityRelicGolem extends ElementsQuantiamLegacy.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(BlockLilikvenstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockLilikvenstone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		protected float func_70599_aP() {

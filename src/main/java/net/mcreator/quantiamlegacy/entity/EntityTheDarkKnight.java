@@ -111,7 +111,7 @@ public class EntityTheDarkKnight extends ElementsQuantiamLegacy.ModElement {
 			func_110163_bv();
 			// Spawns already holding the sword. This needs ItemDark2Sword.block to be filled in by
 			// registration before any knight is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDark2Sword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDark2Sword.block, 1));
 		}
 
 		@Override
@@ -131,13 +131,13 @@ public class EntityTheDarkKnight extends ElementsQuantiamLegacy.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityQuantummagician.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityLilikenmagician.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityBloodmage.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(16, new EntityAISwimming(this));
 			// Swimming and leaping come after wandering and idle looking. Goals that share a mutex
 			// with a higher priority goal can be held off while that goal runs.
-			this.field_70714_bg.func_75776_a(17, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(17, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -160,17 +160,17 @@ public class EntityTheDarkKnight extends ElementsQuantiamLegacy.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name, so the ambient sound depends on whatever that
 			// lookup returns, which may be null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class FuelRFD extends ElementsQuantiamLegacy.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemAlienBiologicalIngot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemAlienBiologicalIngot.block, 1).func_77973_b())
 			return 45000;
 		return 0;
 	}

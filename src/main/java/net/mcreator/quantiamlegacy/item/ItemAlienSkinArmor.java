@@ -42,7 +42,7 @@ public class ItemAlienSkinArmor extends ElementsQuantiamLegacy.ModElement {
 		// protection array is ordered boots, legs, chest, helmet, which gives 2 for the boots and
 		// 2 for the helmet. The material name must be unique, because EnumHelper adds a new enum
 		// constant on every call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALIENSKINARMOR", "quantiamlegacy:alien", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALIENSKINARMOR", "quantiamlegacy:alien", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// The material is created once, outside the suppliers, so all four pieces share it. The 0
 		// is the render index argument.
 		elements.items.add(

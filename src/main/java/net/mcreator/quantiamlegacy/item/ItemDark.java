@@ -43,7 +43,7 @@ public class ItemDark extends ElementsQuantiamLegacy.ModElement {
 		// One material is shared by all four pieces; the array gives protection per slot, and the
 		// texture prefix "quantiamlegacy:darker" must match the armor texture files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK", "quantiamlegacy:darker", 200, new int[]{60, 80, 90, 70}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built lazily by a supplier, so nothing is constructed until the element
 		// list is registered.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemDark2Shovel extends ElementsQuantiamLegacy.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARK2SHOVEL", 20, 100000, 150f, 6f, 20)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3;
 			}
 
 			// Only the "spade" key reaches callers; the level 20 put into the map is discarded.

@@ -42,7 +42,7 @@ public class ItemDarkArmor extends ElementsQuantiamLegacy.ModElement {
 		// is the texture prefix, which must differ from ItemDark's material name to avoid an enum
 		// clash.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "quantiamlegacy:dark", 80, new int[]{3, 6, 7, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay construction until the element list is registered.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet").func_77637_a(TabQuantiamLegacy.tab));

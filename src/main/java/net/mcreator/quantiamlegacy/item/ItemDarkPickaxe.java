@@ -39,7 +39,7 @@ public class ItemDarkPickaxe extends ElementsQuantiamLegacy.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKPICKAXE", 3, 3000, 16f, 1f, 21)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3;
 			}
 
 			// The level 3 in the map is dropped; callers see only the "pickaxe" class.

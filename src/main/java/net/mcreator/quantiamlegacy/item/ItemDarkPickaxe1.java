@@ -45,7 +45,7 @@ public class ItemDarkPickaxe1 extends ElementsQuantiamLegacy.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKPICKAXE1", 25, 100000, 200f, 26f, 25)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3;
 			}
 
 			// Only the "pickaxe" key is returned; level 25 is discarded.

@@ -67,7 +67,7 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemDarksoul item, so that item must be
 		// registered before rendering.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemDarksoul.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemDarksoul.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -90,8 +90,8 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 				// slotID stays -1 if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarksoul.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemDarksoul.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarksoul.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDarksoul.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -100,7 +100,7 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| (slotID != -1)) {
-					float power = (float) 1.5;
+					float power = 1.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 3.0 along the look vector, with zero inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -109,7 +109,7 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 					entityarrow.func_70243_d(false);
 					// Base damage 16 and knockback 3; arrow damage is also scaled by flight speed
 					// on impact.
-					entityarrow.func_70239_b((double) 16);
+					entityarrow.func_70239_b(16);
 					entityarrow.func_70240_a(3);
 					itemstack.func_77972_a(1, entity);
 					{
@@ -117,7 +117,7 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(1..1.5) + 0.75, which gives roughly 1.42 to 1.75.
-						world.func_184148_a(null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, 1.0F,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
@@ -127,14 +127,14 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 						// Ammo is only used outside creative mode and without Infinity. Damageable
 						// ammo loses durability and is removed when it breaks; other ammo loses one
 						// item by lookup.
-						if (new ItemStack(ItemDarksoul.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemDarksoul.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
-								stack.func_77964_b((int) 0);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemDarksoul.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemDarksoul.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

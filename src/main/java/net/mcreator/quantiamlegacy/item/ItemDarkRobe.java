@@ -35,7 +35,7 @@ public class ItemDarkRobe extends ElementsQuantiamLegacy.ModElement {
 		// head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKROBE", "quantiamlegacy:dark_robe_", 25,
 				new int[]{8, 14, 16, 10}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Only helmet, body and boots are registered; the legs holder has no matching item and

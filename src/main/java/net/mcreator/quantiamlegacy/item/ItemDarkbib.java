@@ -38,7 +38,7 @@ public class ItemDarkbib extends ElementsQuantiamLegacy.ModElement {
 		// value applies, because only the body piece is registered.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKBIB", "quantiamlegacy:darker", 30,
 				new int[]{2, 5, 20, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

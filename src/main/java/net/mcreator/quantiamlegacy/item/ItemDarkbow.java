@@ -86,8 +86,8 @@ public class ItemDarkbow extends ElementsQuantiamLegacy.ModElement {
 						// Only a stack matching both the item and the metadata of a fresh single
 						// Dark Arrow stack counts as ammo, and the first such main-inventory slot
 						// wins; slotID stays -1 when none is found.
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarkarrow.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemDarkarrow.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarkarrow.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemDarkarrow.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -99,28 +99,28 @@ public class ItemDarkbow extends ElementsQuantiamLegacy.ModElement {
 				if (!entity.field_71075_bZ.field_75098_d
 						&& EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 					return;
-				float power = (float) 1;
+				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Velocity is power * 2 with zero inaccuracy, so with power fixed at 1 every arrow
 				// leaves at speed 2 along the player's look vector.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_174810_b((boolean) true);
+				entityarrow.func_174810_b(true);
 				// Damage 20 and knockback 1 are set on every arrow regardless of how long the bow
 				// was drawn, since timeLeft is never read.
-				entityarrow.func_70239_b((double) 20);
-				entityarrow.func_70240_a((int) 1);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(20);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (random in [1, 1.5)) + power / 2, so with power 1 it falls between
 				// about 1.17 and 1.5.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-						(float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+						1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative and Infinity shots spawn an arrow that only creative players can pick
 				// up, and no ammo is consumed.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -129,7 +129,7 @@ public class ItemDarkbow extends ElementsQuantiamLegacy.ModElement {
 					// A damageable arrow item loses durability instead of count. This branch reads
 					// slotID directly, so it relies on an ammo stack having been found; an
 					// enchantment-only shot reaches it with slotID -1.
-					if (new ItemStack(ItemDarkarrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemDarkarrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							// When the durability damage breaks the stack, one item is removed and
@@ -140,7 +140,7 @@ public class ItemDarkbow extends ElementsQuantiamLegacy.ModElement {
 					} else {
 						// Otherwise one matching arrow is cleared from anywhere in the inventory,
 						// with -1 accepting any metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemDarkarrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemDarkarrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

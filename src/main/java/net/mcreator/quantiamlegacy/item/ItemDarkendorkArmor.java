@@ -35,7 +35,7 @@ public class ItemDarkendorkArmor extends ElementsQuantiamLegacy.ModElement {
 		// The equip sound is looked up from an empty resource name. The material is created once
 		// per initElements call and shared by all four pieces.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKENDORKARMOR", "quantiamlegacy:dark_ender", 50,
-				new int[]{16, 18, 20, 16}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{16, 18, 20, 16}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Render index 0 is passed for every piece; the texture comes from the material's
 		// "quantiamlegacy:dark_ender" name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkendorkarmorhelmet")

@@ -28,7 +28,7 @@ public class ItemDarkendorkHoe extends ElementsQuantiamLegacy.ModElement {
 	public void initElements() {
 		// Tool material: harvest level 2, 4000 uses, efficiency 6, no extra damage, enchantability
 		// 14. A new enum constant is added each time the supplier runs.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARKENDORKHOE", 2, 4000, 6f, (float) 0, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARKENDORKHOE", 2, 4000, 6f, 0, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map's values are never returned; only the single key "hoe" reaches callers,

@@ -213,7 +213,7 @@ public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
             // Finds the first inventory slot holding the matching ammo item with the same damage
             // value; slotID stays -1 if none.
             for(power = 0; power < entity.field_71071_by.field_70462_a.size(); ++power) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(power);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(power);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemEnderarrow.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemEnderarrow.block, 1)).func_77960_j()) {
                   slotID = power;
                  break; 
@@ -228,7 +228,7 @@ public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
             // Power is fixed at 1, so the launch speed is 2 and the sound pitch gains 0.5.
             power = 1;
             ItemEnderlk.EntityArrowCustom entityarrow = new ItemEnderlk.EntityArrowCustom(world, entity);
-            entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float)power * 2.0F, 0.0F);
+            entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
             entityarrow.func_174810_b(true);
 
             entityarrow.func_70243_d(true);
@@ -241,7 +241,7 @@ public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
             // Pitch works out between 1.17 and 1.5.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (float)power / 2.0F);
+            world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             // Creative and Infinity shots can only be picked up in creative; otherwise one ammo is taken.
             if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

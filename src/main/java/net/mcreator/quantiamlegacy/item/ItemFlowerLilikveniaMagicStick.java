@@ -76,7 +76,7 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 		// The shot is drawn as a flat sprite of the pollen pile item, the same item it uses as
 		// ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemLilikvenaPilePollen.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemLilikvenaPilePollen.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-like staff: held like a bow, fired when the player releases use, with 1000 uses of
@@ -104,10 +104,10 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 				// Finds the first main-inventory slot holding pollen of the same item and
 				// metadata; slotID stays -1 if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if ((stack.func_77973_b() == new ItemStack(ItemLilikvenaPilePollen.block, (int) (1)).func_77973_b())
-								&& (stack.func_77960_j() == new ItemStack(ItemLilikvenaPilePollen.block, (int) (1)).func_77960_j())) {
+						if ((stack.func_77973_b() == new ItemStack(ItemLilikvenaPilePollen.block, 1).func_77973_b())
+								&& (stack.func_77960_j() == new ItemStack(ItemLilikvenaPilePollen.block, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -118,8 +118,8 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 						|| (slotID != -1))) {
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a,
-							(double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, (float) (power * 2), 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage 16, far above the vanilla arrow default of 2.
@@ -134,9 +134,9 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 						int z = (int) entity.field_70161_v;
 						// Pitch = 1/(r*0.5+1) + 0.5 with r in [0,1): r=0 gives 1.5, r near 1 gives
 						// about 1.17.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, 1,
+								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// In creative or with Infinity no ammo is taken and the shot can only be
 					// picked up by creative players.
@@ -145,7 +145,7 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 					} else {
 						// Damageable ammo loses durability instead of count; it is shrunk by one
 						// and reset to full only once it breaks.
-						if (new ItemStack(ItemLilikvenaPilePollen.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemLilikvenaPilePollen.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -154,8 +154,8 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 						} else {
 							// Otherwise one pollen item of any metadata is removed from the whole
 							// inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemLilikvenaPilePollen.block, (int) (1)).func_77973_b(), -1,
-									(int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemLilikvenaPilePollen.block, 1).func_77973_b(), -1,
+									1, null);
 						}
 					}
 					// Always true here because of the server check above; the shot is spawned
@@ -205,7 +205,7 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 			// The parent hit adds one to the target's stuck-arrow count; this subtracts it again.
 			super.func_184548_a(entity);
 			// the bullet should not stay visibly stuck in the hit entity
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -69,7 +69,7 @@ public class ItemFlowerNaturalMagicStick extends ElementsQuantiamLegacy.ModEleme
 	public void preInit(FMLPreInitializationEvent event) {
 		// The shot is drawn as a flat sprite of the natural heap pollen item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemNaturalHeapPollen.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemNaturalHeapPollen.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -91,10 +91,10 @@ public class ItemFlowerNaturalMagicStick extends ElementsQuantiamLegacy.ModEleme
 				// Picks the first main-inventory stack with matching item and metadata; -1 means
 				// no ammo was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if ((stack.func_77973_b() == new ItemStack(ItemNaturalHeapPollen.block, (int) (1)).func_77973_b())
-								&& (stack.func_77960_j() == new ItemStack(ItemNaturalHeapPollen.block, (int) (1)).func_77960_j())) {
+						if ((stack.func_77973_b() == new ItemStack(ItemNaturalHeapPollen.block, 1).func_77973_b())
+								&& (stack.func_77960_j() == new ItemStack(ItemNaturalHeapPollen.block, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -105,8 +105,8 @@ public class ItemFlowerNaturalMagicStick extends ElementsQuantiamLegacy.ModEleme
 						|| (slotID != -1))) {
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a,
-							(double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c, (float) (power * 2), 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Damage 16 with knockback 1, silent and never critical.
@@ -119,24 +119,24 @@ public class ItemFlowerNaturalMagicStick extends ElementsQuantiamLegacy.ModEleme
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// Pitch lies in (1.17, 1.5]: at r=0 it is 1/1 + 0.5 = 1.5.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")), SoundCategory.NEUTRAL, 1,
+								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable ammo item is worn down and only loses count once it breaks;
 						// otherwise one item is removed from the inventory.
-						if (new ItemStack(ItemNaturalHeapPollen.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemNaturalHeapPollen.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemNaturalHeapPollen.block, (int) (1)).func_77973_b(), -1,
-									(int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemNaturalHeapPollen.block, 1).func_77973_b(), -1,
+									1, null);
 						}
 					}
 					// Always reached on the server only, and only after velocity, damage, sound
@@ -184,7 +184,7 @@ public class ItemFlowerNaturalMagicStick extends ElementsQuantiamLegacy.ModEleme
 			// Undoes the stuck-arrow count the parent hit adds.
 			super.func_184548_a(entity);
 			// the bullet should not stay visibly stuck in the hit entity
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class ItemFlowerQuantumMagicStick extends ElementsQuantiamLegacy.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemQuantumHeapPollen.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemQuantumHeapPollen.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -92,11 +92,11 @@ public class ItemFlowerQuantumMagicStick extends ElementsQuantiamLegacy.ModEleme
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Only an exact item-and-damage match counts as ammo; the search stops at the
 					// first such slot, and slotID stays -1 when none is found.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemQuantumHeapPollen.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemQuantumHeapPollen.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemQuantumHeapPollen.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemQuantumHeapPollen.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,22 +112,22 @@ public class ItemFlowerQuantumMagicStick extends ElementsQuantiamLegacy.ModEleme
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 16);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(16);
+					entityarrow.func_70240_a(1);
 					// Each shot costs one durability point from the 1000 set in the constructor.
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("quantiamlegacy:sound_staff")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 					// Creative players and Infinity staffs lose no ammo, and the projectile can be
 					// picked up only in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemQuantumHeapPollen.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemQuantumHeapPollen.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -136,7 +136,7 @@ public class ItemFlowerQuantumMagicStick extends ElementsQuantiamLegacy.ModEleme
 					} else {
 						// Without durability, one pollen item of any metadata is removed; with
 						// none present, nothing is removed.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemQuantumHeapPollen.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemQuantumHeapPollen.block, 1).func_77973_b(), -1, 1, null);
 					}
 					// Always true here after the early return.
 					if (!world.field_72995_K) {

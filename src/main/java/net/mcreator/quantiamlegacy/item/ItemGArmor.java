@@ -35,7 +35,7 @@ public class ItemGArmor extends ElementsQuantiamLegacy.ModElement {
 		// toughness 0. The protection array is indexed feet, legs, chest, head, so the legs get 0
 		// and the boots 28.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GARMOR", "quantiamlegacy:mult", 170, new int[]{28, 34, 0, 26}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 is passed to every piece; the textures come from the
 		// "quantiamlegacy:mult" name given to the material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("garmorhelmet").setRegistryName("garmorhelmet")

@@ -38,7 +38,7 @@ public class ItemMultiEndorArmor extends ElementsQuantiamLegacy.ModElement {
 		// trailing underscore, unlike the other sets, which changes the texture file name looked
 		// up.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MULTIENDORARMOR", "quantiamlegacy:mult_ender", 85, new int[]{11, 17, 19, 13}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Each supplier builds a new ItemArmor when registration runs. The registry name must
 		// equal the ObjectHolder path, or the field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("multiendorarmorhelmet").setRegistryName("multiendorarmorhelmet")

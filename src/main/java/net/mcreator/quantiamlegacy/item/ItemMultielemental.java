@@ -33,7 +33,7 @@ public class ItemMultielemental extends ElementsQuantiamLegacy.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MULTIELEMENTAL", "quantiamlegacy:mult_ender", 85, new int[]{11, 17, 19, 13}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("multielementalhelmet").setRegistryName("multielementalhelmet").func_77637_a(TabQuantiamLegacy.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("multielementalbody").setRegistryName("multielementalbody").func_77637_a(TabQuantiamLegacy.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("multielementallegs").setRegistryName("multielementallegs").func_77637_a(TabQuantiamLegacy.tab));

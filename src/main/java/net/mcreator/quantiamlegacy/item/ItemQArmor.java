@@ -33,7 +33,7 @@ public class ItemQArmor extends ElementsQuantiamLegacy.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QARMOR", "quantiamlegacy:quantum", 100, new int[]{15, 35, 40, 20}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("qarmorhelmet").setRegistryName("qarmorhelmet").func_77637_a(TabQuantiamLegacy.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("qarmorbody").setRegistryName("qarmorbody").func_77637_a(TabQuantiamLegacy.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("qarmorlegs").setRegistryName("qarmorlegs").func_77637_a(TabQuantiamLegacy.tab));

@@ -37,7 +37,7 @@ public void initElements()
  // The protection array is ordered boots, legs, chest, helmet (15, 35, 40, 20), durability factor
  // 100, enchantability 9 and toughness 0. The equip sound is looked up from an empty resource
  // location.
- ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUANTUMARMOR", "quantiamlegacy:quantum", 100, new int[]{15, 35, 40, 20}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+ ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUANTUMARMOR", "quantiamlegacy:quantum", 100, new int[]{15, 35, 40, 20}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
  // The four pieces share one material instance, so changing it changes all of them; the render
  // index 0 is the same for each.
  elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quantumarmorhelmet").setRegistryName("quantumarmorhelmet").func_77637_a(TabQuantiamLegacy.tab));

@@ -91,7 +91,7 @@ public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase enti
    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
    if(stack == null)
     continue;
-    if(stack.func_77973_b() == new ItemStack(ItemQuantumArrow.block, (int)(1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemQuantumArrow.block, (int)(1)).func_77960_j())
+    if(stack.func_77973_b() == new ItemStack(ItemQuantumArrow.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemQuantumArrow.block, 1).func_77960_j())
     {
      slotID = i;
      break;
@@ -116,13 +116,13 @@ public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase enti
   int y = (int)entity.field_70163_u;
   int z = (int)entity.field_70161_v;
   // The pitch is 1/(rand*0.5+1) plus 0.85, so it ranges from about 1.52 to 1.85.
-  world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
+  world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
   if(entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
   {
    entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
   }
   else
-  if(new ItemStack(ItemQuantumArrow.block, (int)(1)).func_77984_f())
+  if(new ItemStack(ItemQuantumArrow.block, 1).func_77984_f())
   {
    ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
    if(stack.func_96631_a(1, field_77697_d, entity))
@@ -132,7 +132,7 @@ public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase enti
    }
   }
   else
-   entity.field_71071_by.func_174925_a(new ItemStack(ItemQuantumArrow.block, (int)(1)).func_77973_b(), -1, 1, null);
+   entity.field_71071_by.func_174925_a(new ItemStack(ItemQuantumArrow.block, 1).func_77973_b(), -1, 1, null);
   if(!world.field_72995_K)
   {
    world.func_72838_d(entityarrow);

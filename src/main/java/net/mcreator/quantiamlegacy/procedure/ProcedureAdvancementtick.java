@@ -127,7 +127,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 			// grant made here does not change that gate. This gate uses the world's advancement
 			// manager, while the grants use the server's manager.
 			if (((entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumsword.block, (int) (1)))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumsword.block, 1))))) {
 				// Only the server-side player has advancement progress that can be granted. On the
 				// client this block is skipped.
 				if (entity instanceof EntityPlayerMP) {
@@ -147,7 +147,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 			if (((entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumPickaxe.block, (int) (1)))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumPickaxe.block, 1))))) {
 				if (entity instanceof EntityPlayerMP) {
 					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("quantiamlegacy:uniquethings"));
@@ -159,7 +159,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 			if (((entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumShovel.block, (int) (1)))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumShovel.block, 1))))) {
 				if (entity instanceof EntityPlayerMP) {
 					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("quantiamlegacy:uniquethings"));
@@ -171,7 +171,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 			if (((entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumax.block, (int) (1)))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumax.block, 1))))) {
 				if (entity instanceof EntityPlayerMP) {
 					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("quantiamlegacy:uniquethings"));
@@ -183,7 +183,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 			if (((entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumHoe.block, (int) (1)))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuantumHoe.block, 1))))) {
 				if (entity instanceof EntityPlayerMP) {
 					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("quantiamlegacy:uniquethings"));
@@ -197,7 +197,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 		}
 		// From here on the checks run regardless of "newworld". Any of the listed items completes
 		// "wellsettled" on the first tick it is present.
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQSword.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQSword.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -208,19 +208,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQPickaxe.block, (int) (1)))))) {
-			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
-				}
-			}
-		}
-		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQAxe.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQPickaxe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -232,7 +220,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 			}
 		}
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQShovel.block, (int) (1)))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQAxe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -244,7 +232,19 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 			}
 		}
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQHoe.block, (int) (1)))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQShovel.block, 1))))) {
+			if (entity instanceof EntityPlayerMP) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String criteria : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQHoe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -258,7 +258,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 		// Each armor piece is checked separately, so holding any single piece is enough. A full
 		// set is not required.
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.helmet, (int) (1)))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.helmet, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -269,7 +269,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.body, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.body, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -280,7 +280,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.legs, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.legs, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -291,7 +291,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.boots, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQArmor.boots, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -305,7 +305,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 		// The D set uses the same rule as the Q set: any one tool or armor piece grants
 		// "wellsettled".
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDPickaxe.block, (int) (1)))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDPickaxe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -316,7 +316,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDAxe.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDAxe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -327,7 +327,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDSword.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDSword.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -338,7 +338,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDShovel.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDShovel.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -349,7 +349,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDHoe.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDHoe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -360,7 +360,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.helmet, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.helmet, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -371,7 +371,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.body, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.body, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -382,7 +382,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.legs, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.legs, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -393,7 +393,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.boots, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDArmor.boots, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -406,7 +406,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 		}
 		// The G set follows the same one-item rule for "wellsettled".
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGPickaxe.block, (int) (1)))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGPickaxe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -417,7 +417,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGAxe.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGAxe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -428,7 +428,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGSword.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGSword.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -439,7 +439,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGShovel.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGShovel.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -450,7 +450,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGHoe.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGHoe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -461,7 +461,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.helmet, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.helmet, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -472,7 +472,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.body, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.body, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -483,7 +483,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.legs, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.legs, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -494,7 +494,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.boots, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGArmor.boots, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -507,7 +507,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 		}
 		// The Lilikven items follow the same one-item rule for "wellsettled". The class names are
 		// used as they are declared.
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenPickaxe.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenPickaxe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -518,19 +518,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaShovel.block, (int) (1)))))) {
-			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
-				}
-			}
-		}
-		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenayaHoe.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaShovel.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -542,7 +530,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 			}
 		}
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaword.block, (int) (1)))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenayaHoe.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -553,7 +541,19 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaAx.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaword.block, 1))))) {
+			if (entity instanceof EntityPlayerMP) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String criteria : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaAx.block, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -566,7 +566,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 		}
 		// ItemLilikvenaBib exposes helmet, body, legs and boots fields like the other armor
 		// classes, and each is checked on its own.
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.helmet, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.helmet, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -577,7 +577,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.body, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.body, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -588,7 +588,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.legs, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.legs, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));
@@ -599,7 +599,7 @@ public class ProcedureAdvancementtick extends ElementsQuantiamLegacy.ModElement 
 				}
 			}
 		}
-		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.boots, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLilikvenaBib.boots, 1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("quantiamlegacy:wellsettled"));

@@ -34,19 +34,19 @@ public class ProcedureBlooddoorOnBlockRightClickedToolInInventoryTick extends El
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) != 0.0D
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) <= 19.0D) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1);
 			// A 30% chance per heal spends one food point, so healing slowly drains hunger.
 			if (Math.random() < 0.3 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1));
+						.func_75114_a(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1);
 			}
 		}
 		// About one tick in ten the stack takes one damage point; when that breaks it, the stack
 		// shrinks by one and its damage resets to zero.
 		if (Math.random() < 0.1) {
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 		}
 		// At full health (20 or more) and food at most 19, a 1% chance per tick restores one food
@@ -55,7 +55,7 @@ public class ProcedureBlooddoorOnBlockRightClickedToolInInventoryTick extends El
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) <= 19.0D) {
 			if (Math.random() < 0.01 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a((int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 1));
+						.func_75114_a(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 1);
 			}
 		}
 	}

@@ -31,15 +31,15 @@ public class ProcedureDarkLazerEntityCollidesInTheBlock extends ElementsQuantiam
 				&& !(entity instanceof EntityDarkmagician.EntityCustom) && !(entity instanceof EntityCloneDarkMagician.EntityCustom)
 				&& !(entity instanceof EntityPlayer) && !(entity instanceof EntityPlayerMP)) {
 			// 32 damage is enough to kill most ordinary mobs in one contact.
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 32);
+			entity.func_70097_a(DamageSource.field_82727_n, 32);
 		}
 		// A server player is also an EntityPlayer, so both checks below pass and it takes 6 twice,
 		// 12 in total per call.
 		if (entity instanceof EntityPlayerMP) {
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 6);
+			entity.func_70097_a(DamageSource.field_82727_n, 6);
 		}
 		if (entity instanceof EntityPlayer) {
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 6);
+			entity.func_70097_a(DamageSource.field_82727_n, 6);
 		}
 	}
 }

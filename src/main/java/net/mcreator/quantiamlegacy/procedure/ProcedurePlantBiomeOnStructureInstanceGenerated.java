@@ -53,47 +53,47 @@ public class ProcedurePlantBiomeOnStructureInstanceGenerated extends ElementsQua
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockQuantumearth.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockQuantumearth.block.func_176223_P().func_177230_c()) {
 			// Later placements at the same spot overwrite this one, so the flower stays only when
 			// both later rolls miss: 0.4 times 0.7 gives 28%.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuantaFlower.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockQuantaFlower.block.func_176223_P(), 3);
 			if (Math.random() < 0.6) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuantumGrass.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockQuantumGrass.block.func_176223_P(), 3);
 			}
 			if (Math.random() < 0.3) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQuantumGrowingStrawberry.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockQuantumGrowingStrawberry.block.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockNaturalland.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockNaturalland.block.func_176223_P().func_177230_c()) {
 			// Grass stays when the 60% flower roll misses, so it survives 40% of the time.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockNaturalGrass.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockNaturalGrass.block.func_176223_P(), 3);
 			if (Math.random() < 0.6) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockNaturalFlower.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockNaturalFlower.block.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockLilikvenearth.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockLilikvenearth.block.func_176223_P().func_177230_c()) {
 			// The last successful roll wins; for example the growing crop appears 20% of the time
 			// regardless of the earlier rolls.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockLilikvenaHerb.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockLilikvenaHerb.block.func_176223_P(), 3);
 			if (Math.random() < 0.7) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockLilikvenaHerd.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockLilikvenaHerd.block.func_176223_P(), 3);
 			}
 			if (Math.random() < 0.5) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockLilikvenayaFlower.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockLilikvenayaFlower.block.func_176223_P(), 3);
 			}
 			if (Math.random() < 0.2) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockLilikviaGrowingMarkovka.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockLilikviaGrowingMarkovka.block.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockBloodearth.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockBloodearth.block.func_176223_P().func_177230_c()) {
 			// The fruit roll runs last and wins 20% of the time; grass ends up 0.5 times 0.8,
 			// which is 40%.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBloodFlower.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockBloodFlower.block.func_176223_P(), 3);
 			if (Math.random() < 0.5) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBloodGrass.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockBloodGrass.block.func_176223_P(), 3);
 			}
 			if (Math.random() < 0.2) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBloodyGrowingFruit.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), BlockBloodyGrowingFruit.block.func_176223_P(), 3);
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Each relic turret up to three blocks away on an axis, one block up and facing the entity, hits it; closer turrets hit harder.
-		if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					// Reads the "facing" property by name so any state carrying it can be
@@ -76,7 +76,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -86,7 +86,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 						// other direction.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))) == EnumFacing.EAST))))) {
+				}.getEnumFacing(new BlockPos(x - 1, y + 1, z))) == EnumFacing.EAST))))) {
 			// Only the particle command is limited to the non-remote side here. The damage and
 			// potion steps below run on whichever side calls this; onPlayerTick calls it on the
 			// server only.
@@ -125,7 +125,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							// The sender sits in the turret's column but at the entity's height y,
 							// not at the turret's y+1. The "~1.4" in the command is measured from
 							// there, about 0.4 above the turret's base.
-							return new BlockPos((int) (x - 1), (int) y, (int) z);
+							return new BlockPos(x - 1, y, z);
 						}
 
 						@Override
@@ -142,12 +142,12 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			// Each hit rolls separately with a 70% chance. The effect is applied only to living
 			// entities.
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
 		// Same check two blocks west. Each direction is tested independently, so turrets at 1, 2
 		// and 3 blocks on one side all fire together.
-		if ((((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x - 2, y + 1, z))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -155,14 +155,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)))) == EnumFacing.EAST))))) {
+				}.getEnumFacing(new BlockPos(x - 2, y + 1, z))) == EnumFacing.EAST))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -193,7 +193,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) (x - 2), (int) y, (int) z);
+							return new BlockPos(x - 2, y, z);
 						}
 
 						@Override
@@ -204,10 +204,10 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 8);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
-		if ((((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x - 3, y + 1, z))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -215,14 +215,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z)))) == EnumFacing.EAST))))) {
+				}.getEnumFacing(new BlockPos(x - 3, y + 1, z))) == EnumFacing.EAST))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -253,7 +253,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) (x - 3), (int) y, (int) z);
+							return new BlockPos(x - 3, y, z);
 						}
 
 						@Override
@@ -264,12 +264,12 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 5);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
 		// Turrets on the +x side must face WEST. Their particles use "-5" on x so they move back
 		// toward the entity.
-		if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -277,14 +277,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))) == EnumFacing.WEST))))) {
+				}.getEnumFacing(new BlockPos(x + 1, y + 1, z))) == EnumFacing.WEST))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -315,7 +315,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) (x + 1), (int) y, (int) z);
+							return new BlockPos(x + 1, y, z);
 						}
 
 						@Override
@@ -326,10 +326,10 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 12);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
-		if ((((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x + 2, y + 1, z))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -337,14 +337,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z)))) == EnumFacing.WEST))))) {
+				}.getEnumFacing(new BlockPos(x + 2, y + 1, z))) == EnumFacing.WEST))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -375,7 +375,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) (x + 2), (int) y, (int) z);
+							return new BlockPos(x + 2, y, z);
 						}
 
 						@Override
@@ -386,10 +386,10 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 8);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
-		if ((((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x + 3, y + 1, z))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -397,14 +397,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z)))) == EnumFacing.WEST))))) {
+				}.getEnumFacing(new BlockPos(x + 3, y + 1, z))) == EnumFacing.WEST))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -435,7 +435,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) (x + 3), (int) y, (int) z);
+							return new BlockPos(x + 3, y, z);
 						}
 
 						@Override
@@ -446,12 +446,12 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 5);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
 		// Turrets on the -z side must face SOUTH. The offsets swap to "~0.5 ~1.4 ~", centring the
 		// particles on x instead of z, with motion along +z.
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -459,14 +459,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))) == EnumFacing.SOUTH))))) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z - 1))) == EnumFacing.SOUTH))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -497,7 +497,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) x, (int) y, (int) (z - 1));
+							return new BlockPos(x, y, z - 1);
 						}
 
 						@Override
@@ -508,10 +508,10 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 12);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x, y + 1, z - 2))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -519,14 +519,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2)))) == EnumFacing.SOUTH))))) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z - 2))) == EnumFacing.SOUTH))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -557,7 +557,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) x, (int) y, (int) (z - 2));
+							return new BlockPos(x, y, z - 2);
 						}
 
 						@Override
@@ -568,10 +568,10 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 8);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 3)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x, y + 1, z - 3))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -579,14 +579,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z - 3)))) == EnumFacing.SOUTH))))) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z - 3))) == EnumFacing.SOUTH))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -617,7 +617,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) x, (int) y, (int) (z - 3));
+							return new BlockPos(x, y, z - 3);
 						}
 
 						@Override
@@ -628,12 +628,12 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 5);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
 		// Turrets on the +z side must face NORTH. This direction also matches the NORTH fallback
 		// of the facing lookup.
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -641,14 +641,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))) == EnumFacing.NORTH))))) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z + 1))) == EnumFacing.NORTH))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -679,7 +679,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) x, (int) y, (int) (z + 1));
+							return new BlockPos(x, y, z + 1);
 						}
 
 						@Override
@@ -690,10 +690,10 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 12);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 2)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x, y + 1, z + 2))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -701,14 +701,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z + 2)))) == EnumFacing.NORTH))))) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z + 2))) == EnumFacing.NORTH))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -739,7 +739,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) x, (int) y, (int) (z + 2));
+							return new BlockPos(x, y, z + 2);
 						}
 
 						@Override
@@ -750,10 +750,10 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, 8);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 3)))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
+		if ((((world.func_180495_p(new BlockPos(x, y + 1, z + 3))).func_177230_c() == BlockRelicTurret.block.func_176223_P()
 				.func_177230_c())
 				&& ((((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -761,14 +761,14 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z + 3)))) == EnumFacing.NORTH))))) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z + 3))) == EnumFacing.NORTH))))) {
 			if (!world.field_72995_K) {
 				if (world.func_73046_m() != null)
 					world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -799,7 +799,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos((int) x, (int) y, (int) (z + 3));
+							return new BlockPos(x, y, z + 3);
 						}
 
 						@Override
@@ -812,7 +812,7 @@ public class ProcedureTurret extends ElementsQuantiamLegacy.ModElement {
 			// order in which hits land within one call.
 			entity.func_70097_a(DamageSource.field_76376_m, 5);
 			if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 160, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 160, 2, false, false));
 			}
 		}
 	}

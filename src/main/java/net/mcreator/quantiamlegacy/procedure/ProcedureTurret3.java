@@ -113,7 +113,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 
 						}
@@ -168,12 +168,12 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 				}, "particle blockdust ~ ~1.6 ~0.5 5 0 0 0.04 0 force @a 16612");
 			// Damage falls off with distance: 18 at 1 block, 14 at 2 and 10 at 3. With turrets at
 			// x - 1, x + 1 and z - 1 all aimed in, one tick deals 54.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 18);
+			entity.func_70097_a(DamageSource.field_76376_m, 18);
 			// Each firing turret rolls separately at a 30% chance. The effect lasts 60 ticks at
 			// amplifier 3, with the last two flags set false. Only living entities can receive it,
 			// so the instanceof check guards the cast.
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the same as the x - 1 check at 2 blocks west, with a 14 damage tier.
 		if ((world.func_180495_p(new BlockPos((x - 2), (y + 1), z))).func_177230_c() == BlockQuantumTurret.block.func_176223_P().func_177230_c() && new Object() {
@@ -182,7 +182,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -226,9 +226,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d((x - 2), y, z);
 					}
 				}, "particle blockdust ~ ~1.6 ~0.5 5 0 0 0.06 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 14);
+			entity.func_70097_a(DamageSource.field_76376_m, 14);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the 3-block west check, with a 10 damage tier.
 		if ((world.func_180495_p(new BlockPos((x - 3), (y + 1), z))).func_177230_c() == BlockQuantumTurret.block.func_176223_P().func_177230_c() && new Object() {
@@ -237,7 +237,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -281,9 +281,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d((x - 3), y, z);
 					}
 				}, "particle blockdust ~ ~1.6 ~0.5 5 0 0 0.09 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+			entity.func_70097_a(DamageSource.field_76376_m, 10);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// The turrets on the east side (x + 1 to x + 3) must face WEST. Their particles use a -5 x
 		// offset and start at ~1.4 instead of ~1.6.
@@ -293,7 +293,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -337,9 +337,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d((x + 1), y, z);
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.04 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 18);
+			entity.func_70097_a(DamageSource.field_76376_m, 18);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the 2-block east check, with a 14 damage tier.
 		if ((world.func_180495_p(new BlockPos((x + 2), (y + 1), z))).func_177230_c() == BlockQuantumTurret.block.func_176223_P().func_177230_c() && new Object() {
@@ -348,7 +348,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -392,9 +392,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d((x + 2), y, z);
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.06 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 14);
+			entity.func_70097_a(DamageSource.field_76376_m, 14);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the 3-block east check, with a 10 damage tier.
 		if ((world.func_180495_p(new BlockPos((x + 3), (y + 1), z))).func_177230_c() == BlockQuantumTurret.block.func_176223_P().func_177230_c() && new Object() {
@@ -403,7 +403,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -447,9 +447,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d((x + 3), y, z);
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.09 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+			entity.func_70097_a(DamageSource.field_76376_m, 10);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// The turrets on the north side (z - 1 to z - 3) must face SOUTH. Their particles are
 		// offset ~0.5 on x with a +5 z offset. At 1 block the particles start higher, at ~1.9.
@@ -459,7 +459,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -503,9 +503,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d(x, y, (z - 1));
 					}
 				}, "particle blockdust ~0.5 ~1.9 ~ 0 0 5 0.04 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 18);
+			entity.func_70097_a(DamageSource.field_76376_m, 18);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the 2-block north check, with a 14 damage tier.
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 2)))).func_177230_c() == BlockQuantumTurret.block.func_176223_P().func_177230_c() && new Object() {
@@ -514,7 +514,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -558,9 +558,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d(x, y, (z - 2));
 					}
 				}, "particle blockdust ~0.5 ~1.6 ~ 0 0 5 0.06 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 14);
+			entity.func_70097_a(DamageSource.field_76376_m, 14);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the 3-block north check, with a 10 damage tier.
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 3)))).func_177230_c() == BlockQuantumTurret.block.func_176223_P().func_177230_c() && new Object() {
@@ -569,7 +569,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -613,9 +613,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d(x, y, (z - 3));
 					}
 				}, "particle blockdust ~0.5 ~1.6 ~ 0 0 5 0.09 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+			entity.func_70097_a(DamageSource.field_76376_m, 10);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// The turrets on the south side (z + 1 to z + 3) must face NORTH. Because NORTH is also
 		// the fallback, these three checks also accept turret states without a readable facing.
@@ -625,7 +625,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -669,9 +669,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d(x, y, (z + 1));
 					}
 				}, "particle blockdust ~0.5 ~1.4 ~ 0 0 -5 0.04 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 18);
+			entity.func_70097_a(DamageSource.field_76376_m, 18);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the 2-block south check, with a 14 damage tier.
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), (z + 2)))).func_177230_c() == BlockQuantumTurret.block.func_176223_P().func_177230_c() && new Object() {
@@ -680,7 +680,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -724,9 +724,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d(x, y, (z + 2));
 					}
 				}, "particle blockdust ~0.5 ~1.4 ~ 0 0 -5 0.06 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 14);
+			entity.func_70097_a(DamageSource.field_76376_m, 14);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 		// This is the 3-block south check, with a 10 damage tier. No blocks above, below or
 		// diagonal to the player are checked.
@@ -736,7 +736,7 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 					IBlockState blockstate = world.func_180495_p(pos);
 					for (IProperty<?> prop : blockstate.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+							return blockstate.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 
 				}
@@ -780,9 +780,9 @@ public class ProcedureTurret3 extends ElementsQuantiamLegacy.ModElement {
 						return new Vec3d(x, y, (z + 3));
 					}
 				}, "particle blockdust ~0.5 ~1.4 ~ 0 0 -5 0.09 0 force @a 16612");
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+			entity.func_70097_a(DamageSource.field_76376_m, 10);
 			if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 		}
 	}
 }

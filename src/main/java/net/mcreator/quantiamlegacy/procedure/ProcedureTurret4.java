@@ -71,7 +71,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 		World world = (World) dependencies.get("world");
 		// This block looks for a turret one block toward negative x, one block up. It only fires
 		// when that turret faces EAST, pointing along positive x back at the player's column.
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))
+		if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					// Returns the value of the first block property named "facing".
@@ -80,7 +80,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
@@ -89,7 +89,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 						// branches below that expect NORTH.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x - 1, y + 1, z)) == EnumFacing.EAST)) {
 			// Only the particle command is limited to the server side with a live server. The
 			// damage and effects below run on whichever side calls this procedure.
 			if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -130,7 +130,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 						// turret is. Vertical offsets in the command are measured from y. For
 						// example, with y = 64, "~1.6" puts particles at 65.6, inside the turret
 						// block.
-						return new BlockPos((int) (x - 1), (int) y, (int) z);
+						return new BlockPos(x - 1, y, z);
 					}
 
 					@Override
@@ -152,7 +152,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 			}
 		}
 		// Same as above at two blocks toward negative x, with less damage and faster particles.
-		if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)))
+		if ((world.func_180495_p(new BlockPos(x - 2, y + 1, z))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -160,13 +160,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x - 2, y + 1, z)) == EnumFacing.EAST)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -196,7 +196,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) (x - 2), (int) y, (int) z);
+						return new BlockPos(x - 2, y, z);
 					}
 
 					@Override
@@ -214,7 +214,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 			}
 		}
 		// Same as above at three blocks toward negative x, which is the weakest hit on this axis.
-		if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z)))
+		if ((world.func_180495_p(new BlockPos(x - 3, y + 1, z))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -222,13 +222,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x - 3, y + 1, z)) == EnumFacing.EAST)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -258,7 +258,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) (x - 3), (int) y, (int) z);
+						return new BlockPos(x - 3, y, z);
 					}
 
 					@Override
@@ -278,7 +278,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 		// This is the mirror case: the turret is toward positive x and must face WEST. Particle
 		// velocity is negated to -5 so the particles still travel toward the player. The vertical
 		// offset is 1.4 here instead of 1.6.
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))
+		if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -286,13 +286,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x + 1, y + 1, z)) == EnumFacing.WEST)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -322,7 +322,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) (x + 1), (int) y, (int) z);
+						return new BlockPos(x + 1, y, z);
 					}
 
 					@Override
@@ -341,7 +341,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 		}
 		// Same as the positive-x case above at two blocks. This branch passes a different damage
 		// source than the other eleven.
-		if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z)))
+		if ((world.func_180495_p(new BlockPos(x + 2, y + 1, z))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -349,13 +349,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x + 2, y + 1, z)) == EnumFacing.WEST)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -385,7 +385,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) (x + 2), (int) y, (int) z);
+						return new BlockPos(x + 2, y, z);
 					}
 
 					@Override
@@ -403,7 +403,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 			}
 		}
 		// Same as the positive-x case above at three blocks.
-		if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z)))
+		if ((world.func_180495_p(new BlockPos(x + 3, y + 1, z))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -411,13 +411,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x + 3, y + 1, z)) == EnumFacing.WEST)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -447,7 +447,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) (x + 3), (int) y, (int) z);
+						return new BlockPos(x + 3, y, z);
 					}
 
 					@Override
@@ -466,7 +466,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 		}
 		// The turret is toward negative z and must face SOUTH. Here the x offset is 0.5 and the z
 		// offset is 0, so the particles start on the turret's edge that faces the player.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -474,13 +474,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z - 1)) == EnumFacing.SOUTH)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -510,7 +510,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) x, (int) y, (int) (z - 1));
+						return new BlockPos(x, y, z - 1);
 					}
 
 					@Override
@@ -529,7 +529,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 			}
 		}
 		// Same as the negative-z case above at two blocks.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2)))
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z - 2))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -537,13 +537,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z - 2)) == EnumFacing.SOUTH)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -573,7 +573,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) x, (int) y, (int) (z - 2));
+						return new BlockPos(x, y, z - 2);
 					}
 
 					@Override
@@ -591,7 +591,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 			}
 		}
 		// Same as the negative-z case above at three blocks.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 3)))
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z - 3))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -599,13 +599,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z - 3))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z - 3)) == EnumFacing.SOUTH)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -635,7 +635,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) x, (int) y, (int) (z - 3));
+						return new BlockPos(x, y, z - 3);
 					}
 
 					@Override
@@ -655,7 +655,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 		// The turret is toward positive z and must face NORTH. Because NORTH is also the fallback
 		// facing, these three branches are the ones that also match a turret whose facing cannot
 		// be read.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -663,13 +663,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z + 1)) == EnumFacing.NORTH)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -699,7 +699,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) x, (int) y, (int) (z + 1));
+						return new BlockPos(x, y, z + 1);
 					}
 
 					@Override
@@ -717,7 +717,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 			}
 		}
 		// Same as the positive-z case above at two blocks.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 2)))
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z + 2))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -725,13 +725,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z + 2))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z + 2)) == EnumFacing.NORTH)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -761,7 +761,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) x, (int) y, (int) (z + 2));
+						return new BlockPos(x, y, z + 2);
 					}
 
 					@Override
@@ -779,7 +779,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 			}
 		}
 		// Same as the positive-z case above at three blocks.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 3)))
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z + 3))
 				.func_177230_c() == BlockBloodTurret.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -787,13 +787,13 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockState = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockState.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState.func_177229_b((PropertyDirection) prop);
+									return blockState.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y + 1), (int) (z + 3))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y + 1, z + 3)) == EnumFacing.NORTH)) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -823,7 +823,7 @@ public class ProcedureTurret4 extends ElementsQuantiamLegacy.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) x, (int) y, (int) (z + 3));
+						return new BlockPos(x, y, z + 3);
 					}
 
 					@Override

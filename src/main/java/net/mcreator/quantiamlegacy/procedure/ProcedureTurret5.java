@@ -80,7 +80,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -139,14 +139,14 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 			}
 			// The same entity can be hit by up to twelve turrets in a single tick, and these
 			// damage values add together.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20);
 			// A chance of about 30% per firing turret per call, rolled separately for each turret.
 			// With every turret firing each tick, the effects get refreshed often.
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		// Same as the x - 1 check, but for the turret two blocks west, with lower damage and a
@@ -158,7 +158,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -204,12 +204,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~ ~1.6 ~0.5 5 0 0 0.06 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 17);
+			entity.func_70097_a(DamageSource.field_76376_m, 17);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		// Turret three blocks west. This is the farthest cell scanned on this axis, and it uses
@@ -221,7 +221,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -267,12 +267,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~ ~1.6 ~0.5 5 0 0 0.09 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 13);
+			entity.func_70097_a(DamageSource.field_76376_m, 13);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		// Turrets to the east (x + 1 to x + 3) must face WEST to fire. Their particle commands use
@@ -284,7 +284,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -330,12 +330,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.04 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((x + 2), (y + 1), z)).func_177230_c() == BlockDarkTurret.block.func_176223_P().func_177230_c())
@@ -345,7 +345,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -391,12 +391,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.06 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 17);
+			entity.func_70097_a(DamageSource.field_76376_m, 17);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		// Farthest eastern cell. In this branch the two potion effects are applied in the reverse
@@ -408,7 +408,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -454,12 +454,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~ ~1.4 ~0.5 -5 0 0 0.09 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 14);
+			entity.func_70097_a(DamageSource.field_76376_m, 14);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 			}
 		}
 		// Turrets to the north (z - 1 to z - 3) must face SOUTH to fire. The particle spread moves
@@ -472,7 +472,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -518,12 +518,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~0.5 ~1.9 ~ 0 0 5 0.04 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 2))).func_177230_c() == BlockDarkTurret.block.func_176223_P().func_177230_c())
@@ -533,7 +533,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -579,12 +579,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~0.5 ~1.6 ~ 0 0 5 0.06 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 17);
+			entity.func_70097_a(DamageSource.field_76376_m, 17);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), (z - 3))).func_177230_c() == BlockDarkTurret.block.func_176223_P().func_177230_c())
@@ -594,7 +594,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -640,12 +640,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~0.5 ~1.6 ~ 0 0 5 0.09 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 14);
+			entity.func_70097_a(DamageSource.field_76376_m, 14);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		// Turrets to the south (z + 1 to z + 3) must face NORTH to fire. Since NORTH is also the
@@ -657,7 +657,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -703,12 +703,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~0.5 ~1.4 ~ 0 0 -5 0.04 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 			}
 		}
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), (z + 2))).func_177230_c() == BlockDarkTurret.block.func_176223_P().func_177230_c())
@@ -718,7 +718,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -764,12 +764,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~0.5 ~1.4 ~ 0 0 -5 0.06 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 17);
+			entity.func_70097_a(DamageSource.field_76376_m, 17);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 			}
 		}
 		// Farthest southern cell. Damage is 14, the same as the farthest western and northern
@@ -781,7 +781,7 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 							IBlockState blockstate = world.func_180495_p(pos);
 							for (IProperty<?> prop : blockstate.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) blockstate.func_177229_b((PropertyDirection) prop);
+									return blockstate.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -827,12 +827,12 @@ public class ProcedureTurret5 extends ElementsQuantiamLegacy.ModElement {
 					}
 				}, "particle blockdust ~0.5 ~1.4 ~ 0 0 -5 0.09 0 force @a 16618");
 			}
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 14);
+			entity.func_70097_a(DamageSource.field_76376_m, 14);
 			if (Math.random() < 0.3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 3, (false), (false)));
 			}
 		}
 	}

@@ -18,6 +18,6 @@ public class RecipeDOreSmelting extends ElementsQuantiamLegacy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one gem and 0.7 experience, registered during the init
 		// phase so the block and item already exist.
-		GameRegistry.addSmelting(new ItemStack(BlockDOre.block, (int) (1)), new ItemStack(ItemDGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockDOre.block, 1), new ItemStack(ItemDGem.block, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDarkendorkOreSmelting extends ElementsQuantiamLegacy.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one gem with 0.7 experience; the block and item must be
 		// registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkendorkOre.block, (int) (1)), new ItemStack(ItemDarkendorkGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkendorkOre.block, 1), new ItemStack(ItemDarkendorkGem.block, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDarkmatteroreRecipe extends ElementsQuantiamLegacy.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one ingot with 1.0 experience, higher than the 0.7 used for the
 		// gem ores.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkMatterOre.block, (int) (1)), new ItemStack(ItemDarkIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkMatterOre.block, 1), new ItemStack(ItemDarkIngot.block, 1), 1.0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeEFDSF extends ElementsQuantiamLegacy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The smelting input here is an item, not a block, so one powder item becomes one ingot
 		// with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemEnderheappowder.block, (int) (1)), new ItemStack(ItemEnderPowderIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemEnderheappowder.block, 1), new ItemStack(ItemEnderPowderIngot.block, 1), 1.0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeEndorCrystalOreSmelting extends ElementsQuantiamLegacy.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One crystal ore block smelts to one gem with 0.7 experience, registered in init after
 		// blocks and items exist.
-		GameRegistry.addSmelting(new ItemStack(BlockEndorCrystalOre.block, (int) (1)), new ItemStack(ItemEndorCrystalGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockEndorCrystalOre.block, 1), new ItemStack(ItemEndorCrystalGem.block, 1), 0.7F);
 	}
 }

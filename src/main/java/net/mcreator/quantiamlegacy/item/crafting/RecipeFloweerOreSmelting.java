@@ -18,6 +18,6 @@ public class RecipeFloweerOreSmelting extends ElementsQuantiamLegacy.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one gem with 1.61 experience, the largest reward among these
 		// recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockFloweerOre.block, (int) (1)), new ItemStack(ItemFloweerGem.block, (int) (1)), 1.61F);
+		GameRegistry.addSmelting(new ItemStack(BlockFloweerOre.block, 1), new ItemStack(ItemFloweerGem.block, 1), 1.61F);
 	}
 }

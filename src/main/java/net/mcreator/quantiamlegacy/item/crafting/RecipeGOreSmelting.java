@@ -17,6 +17,6 @@ public class RecipeGOreSmelting extends ElementsQuantiamLegacy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one gem with 0.7 experience, registered during init.
-		GameRegistry.addSmelting(new ItemStack(BlockGOre.block, (int) (1)), new ItemStack(ItemGGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockGOre.block, 1), new ItemStack(ItemGGem.block, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMultiEndorOreSmelting extends ElementsQuantiamLegacy.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one gem with 0.7 experience, registered during the init phase.
-		GameRegistry.addSmelting(new ItemStack(BlockMultiEndorOre.block, (int) (1)), new ItemStack(ItemMultiEndorGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockMultiEndorOre.block, 1), new ItemStack(ItemMultiEndorGem.block, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeQuantummatterrecipe extends ElementsQuantiamLegacy.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one gem with 1.0 experience, registered during init.
-		GameRegistry.addSmelting(new ItemStack(BlockQOre.block, (int) (1)), new ItemStack(ItemQGem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockQOre.block, 1), new ItemStack(ItemQGem.block, 1), 1.0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeRelicmatterore extends ElementsQuantiamLegacy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The ore block is turned into one ingot with 1.0 experience, even though the class name
 		// mentions different materials.
-		GameRegistry.addSmelting(new ItemStack(BlockLilymaterialore.block, (int) (1)), new ItemStack(ItemLilikvenIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockLilymaterialore.block, 1), new ItemStack(ItemLilikvenIngot.block, 1), 1.0F);
 	}
 }

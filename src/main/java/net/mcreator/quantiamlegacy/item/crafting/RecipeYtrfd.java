@@ -17,6 +17,6 @@ public class RecipeYtrfd extends ElementsQuantiamLegacy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw meat item cooks into one fried meat item with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemAlienMeat.block, (int) (1)), new ItemStack(ItemFriedAlienMeat.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemAlienMeat.block, 1), new ItemStack(ItemFriedAlienMeat.block, 1), 1.0F);
 	}
 }
