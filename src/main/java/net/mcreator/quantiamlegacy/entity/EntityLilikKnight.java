@@ -185,14 +185,11 @@ public class EntityLilikKnight extends ElementsQuantiamLegacy.ModElement {
 
 		/**
 		 * Runs every entity tick after the base update. ProcedureAdvancementtick receives only the
-		 * "entity" key, so the unused x, y and z values are never passed on.
+		 * "entity" key.
 		 */
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

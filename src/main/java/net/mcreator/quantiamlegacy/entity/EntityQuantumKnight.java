@@ -171,11 +171,8 @@ public class EntityQuantumKnight extends ElementsQuantiamLegacy.ModElement {
 		@Override
 		public void func_70030_z() {
 			// Runs each base update, then hands this entity to ProcedureAdvancementtick under the
-			// "entity" key. The x, y and z values are computed but never passed to it.
+			// "entity" key.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -52,10 +52,6 @@ public class ItemDark2Hoe extends ElementsQuantiamLegacy.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are computed but not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Runs only while a living holder has this exact stack in the main hand, not
 					// on every inventory tick.

@@ -5,7 +5,6 @@ import net.mcreator.quantiamlegacy.creativetab.TabQuantiamLegacy;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -186,11 +185,6 @@ public class ItemDarkPosach extends ElementsQuantiamLegacy.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Removes the projectile once it lands in the ground, so it never stays as a pickup.
 			if (field_70254_i)
 				field_70170_p.func_72900_e(this);

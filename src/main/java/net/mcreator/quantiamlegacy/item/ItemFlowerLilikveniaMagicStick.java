@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -206,14 +205,9 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 			super.func_184548_a(entity);
 			// the bullet should not stay visibly stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// The procedure receives only the hit entity; the position and world read above are
-			// not passed.
+			// The procedure receives only the hit entity.
 			ProcedureFlowerNaturalMagicStickBulletHitsLivingEntity.executeProcedure($_dependencies);
 		}
 
@@ -222,11 +216,6 @@ public class ItemFlowerLilikveniaMagicStick extends ElementsQuantiamLegacy.ModEl
 			// The parent update runs first, so the in-ground flag read below reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears once it lands in the ground
 			if (this.field_70254_i) {
 				// Removing the entity also means it can never be picked up as an item.

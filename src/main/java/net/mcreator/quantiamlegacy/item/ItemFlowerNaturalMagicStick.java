@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -191,11 +190,6 @@ public class ItemFlowerNaturalMagicStick extends ElementsQuantiamLegacy.ModEleme
 		public void func_70071_h_() {
 			// The parent update must run before reading the in-ground flag.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears once it lands in the ground
 			if (this.field_70254_i) {
 				// A landed shot is removed at once instead of lying on the ground.

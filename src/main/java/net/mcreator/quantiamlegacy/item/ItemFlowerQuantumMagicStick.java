@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -187,10 +186,6 @@ public class ItemFlowerQuantumMagicStick extends ElementsQuantiamLegacy.ModEleme
 			// Takes back the arrow that super.func_184548_a lodges in the target, so hits do not
 			// leave arrows stuck in it.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
@@ -201,11 +196,6 @@ public class ItemFlowerQuantumMagicStick extends ElementsQuantiamLegacy.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile is removed as soon as it is stuck in the ground, so it never stays in
 			// the world.
 			if (field_70254_i) {

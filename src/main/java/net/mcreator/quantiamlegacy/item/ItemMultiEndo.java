@@ -45,11 +45,6 @@ public class ItemMultiEndo extends ElementsQuantiamLegacy.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Casting to int truncates toward zero, so -0.5 becomes 0 rather than -1. These
-				// coordinates are computed but never passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure receives only the worn stack under the key "itemstack". It gets no
 				// world, player or position.

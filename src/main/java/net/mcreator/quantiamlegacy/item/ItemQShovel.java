@@ -52,13 +52,9 @@ public Set<String> getToolClasses(ItemStack stack)
  return ret.keySet();
 } //ToolClasses
 
-// Runs the hit procedure with only the attacker in the dependency map, and always returns true
+// Runs the hit procedure with only the hit entity in the dependency map, and always returns true
 // whatever the base call returned.
 @Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) { super.func_77644_a(itemstack, entity, entity2);
-	int x = (int)entity.field_70165_t;
-	int y = (int)entity.field_70163_u;
-	int z = (int)entity.field_70161_v;
-	World world = entity.field_70170_p;
 	{
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
@@ -66,9 +62,6 @@ public Set<String> getToolClasses(ItemStack stack)
 	}
 	return true; }
 @Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) { super.func_77663_a(itemstack, world, entity, slot, isSelected);
-	int x = (int)entity.field_70165_t;
-	int y = (int)entity.field_70163_u;
-	int z = (int)entity.field_70161_v;
 	// The in-hand procedure runs only while this exact stack matches the main hand, so a copy in
 	// the off hand or another slot does not trigger it.
 	if(entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184614_ca().equals(itemstack))

@@ -187,11 +187,7 @@ public static class EntityArrowCustom extends EntityTippedArrow
  @Override
  public void func_70071_h_() {
   super.func_70071_h_();
-int x = (int)this.field_70165_t;
-int y = (int)this.field_70163_u;
-int z = (int)this.field_70161_v;
 World world = this.field_70170_p;
-Entity entity = this.field_70250_c;
  // The arrow is removed as soon as it lands in a block, so it never stays to be picked up.
  if(this.field_70254_i)
 {
