@@ -212,19 +212,19 @@ public class EntityLilikenmagician extends ElementsQuantiamLegacy.ModElement {
 		}
 
 		/**
-		 * Called by the ranged AI each time it fires. flval, the distance factor, is not used.
+		 * Called by the ranged AI each time it fires. distanceFactor is not used.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height, which lands roughly on the chest.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component is raised by 0.2 times the horizontal distance to offset
 			// gravity drop. For example, a target 10 blocks away horizontally adds 2.0. Speed is
 			// 1.6 and inaccuracy is 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz,
 					1.6f, 12);
 			// Spawning on the shooter's world adds the projectile to the world. If this call is
 			// omitted, the arrow is built but never exists in the world.

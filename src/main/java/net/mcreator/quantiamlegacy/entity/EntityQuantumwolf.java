@@ -258,17 +258,17 @@ public class EntityQuantumwolf extends ElementsQuantiamLegacy.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.upperBody.func_78785_a(f5);
-			this.leg0.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.leg3.func_78785_a(f5);
-			this.tail.func_78785_a(f5);
-			this.tail2.func_78785_a(f5);
-			this.tail3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.upperBody.func_78785_a(scale);
+			this.leg0.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.leg3.func_78785_a(scale);
+			this.tail.func_78785_a(scale);
+			this.tail2.func_78785_a(scale);
+			this.tail3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -234,13 +234,13 @@ public class EntityRelicGolem extends ElementsQuantiamLegacy.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.body.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.arm0.func_78785_a(f5);
-			this.arm1.func_78785_a(f5);
-			this.leg0.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.body.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.arm0.func_78785_a(scale);
+			this.arm1.func_78785_a(scale);
+			this.leg0.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

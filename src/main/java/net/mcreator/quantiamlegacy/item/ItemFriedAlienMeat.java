@@ -52,7 +52,7 @@ public class ItemFriedAlienMeat extends ElementsQuantiamLegacy.ModElement {
 		 * The EAT action plays the normal eating animation while the item is used.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -60,7 +60,7 @@ public class ItemMultiElementalCrystal extends ElementsQuantiamLegacy.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 matches bare hands, so the item gives no mining bonus.
 			return 1F;
 		}

@@ -54,7 +54,7 @@ public Set<String> getToolClasses(ItemStack stack)
 
 // Runs the hit procedure with only the hit entity in the dependency map, and always returns true
 // whatever the base call returned.
-@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) { super.func_77644_a(itemstack, entity, entity2);
+@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) { super.func_77644_a(itemstack, entity, attacker);
 	{
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
