@@ -44,9 +44,6 @@ import org.lwjgl.opengl.GL11;
 public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
    @GameRegistry.ObjectHolder("quantiamlegacy:enderlk")
    public static final Item block = null;
-   /**
-    * Must match the numeric id passed to the entity builder below.
-    */
    public static final int ENTITYID = 3;
 
    public ItemEnderlk(ElementsQuantiamLegacy instance) {
@@ -59,7 +56,7 @@ public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
       });
       this.elements.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-         return EntityEntryBuilder.create().entity(ItemEnderlk.EntityArrowCustom.class).id(new ResourceLocation("quantiamlegacy", "entitybulletenderlk"), 3).name("entitybulletenderlk").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemEnderlk.EntityArrowCustom.class).id(new ResourceLocation("quantiamlegacy", "entitybulletenderlk"), ENTITYID).name("entitybulletenderlk").tracker(64, 1, true).build();
       });
    }
 
@@ -204,13 +201,12 @@ public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
             EntityPlayerMP entity = (EntityPlayerMP)entityLivingBase;
             int slotID = -1;
 
-            int power;
             // Finds the first inventory slot holding the matching ammo item with the same damage
             // value; slotID stays -1 if none.
-            for(power = 0; power < entity.field_71071_by.field_70462_a.size(); ++power) {
-               ItemStack stack = entity.field_71071_by.field_70462_a.get(power);
+            for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemEnderarrow.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemEnderarrow.block, 1)).func_77960_j()) {
-                  slotID = power;
+                  slotID = i;
                  break; 
                }
             }
@@ -221,7 +217,7 @@ public class ItemEnderlk extends ElementsQuantiamLegacy.ModElement {
             }
 
             // Power is fixed at 1, so the launch speed is 2 and the sound pitch gains 0.5.
-            power = 1;
+            int power = 1;
             ItemEnderlk.EntityArrowCustom entityarrow = new ItemEnderlk.EntityArrowCustom(world, entity);
             entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
             entityarrow.func_174810_b(true);
