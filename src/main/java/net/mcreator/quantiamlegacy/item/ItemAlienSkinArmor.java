@@ -42,17 +42,17 @@ public class ItemAlienSkinArmor extends ElementsQuantiamLegacy.ModElement {
 		// protection array is ordered boots, legs, chest, helmet, which gives 2 for the boots and
 		// 2 for the helmet. The material name must be unique, because EnumHelper adds a new enum
 		// constant on every call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALIENSKINARMOR", "quantiamlegacy:alien", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALIENSKINARMOR", "quantiamlegacy:alien", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// The material is created once, outside the suppliers, so all four pieces share it. The 0
 		// is the render index argument.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("alienskinarmorhelmet").setRegistryName("alienskinarmorhelmet").func_77637_a(TabQuantiamLegacy.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("alienskinarmorhelmet").setRegistryName("alienskinarmorhelmet").func_77637_a(TabQuantiamLegacy.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("alienskinarmorbody").setRegistryName("alienskinarmorbody").func_77637_a(TabQuantiamLegacy.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("alienskinarmorbody").setRegistryName("alienskinarmorbody").func_77637_a(TabQuantiamLegacy.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("alienskinarmorlegs").setRegistryName("alienskinarmorlegs").func_77637_a(TabQuantiamLegacy.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("alienskinarmorlegs").setRegistryName("alienskinarmorlegs").func_77637_a(TabQuantiamLegacy.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("alienskinarmorboots").setRegistryName("alienskinarmorboots").func_77637_a(TabQuantiamLegacy.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("alienskinarmorboots").setRegistryName("alienskinarmorboots").func_77637_a(TabQuantiamLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,11 +37,11 @@ public class ItemDArmor extends ElementsQuantiamLegacy.ModElement {
 		// The array is ordered boots, legs, chest, helmet. That gives 28 for the boots, 34 for the
 		// legs, 0 for the chest and 26 for the helmet. The durability factor is 170 and
 		// enchantability is 18. The material name must be unique for each call to EnumHelper.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARMOR", "quantiamlegacy:blood_crystal", 170, new int[]{28, 34, 0, 26}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darmorhelmet").setRegistryName("darmorhelmet").func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darmorbody").setRegistryName("darmorbody").func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darmorlegs").setRegistryName("darmorlegs").func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darmorboots").setRegistryName("darmorboots").func_77637_a(TabQuantiamLegacy.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARMOR", "quantiamlegacy:blood_crystal", 170, new int[]{28, 34, 0, 26}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darmorhelmet").setRegistryName("darmorhelmet").func_77637_a(TabQuantiamLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darmorbody").setRegistryName("darmorbody").func_77637_a(TabQuantiamLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darmorlegs").setRegistryName("darmorlegs").func_77637_a(TabQuantiamLegacy.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darmorboots").setRegistryName("darmorboots").func_77637_a(TabQuantiamLegacy.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

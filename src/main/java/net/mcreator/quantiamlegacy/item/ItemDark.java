@@ -42,20 +42,20 @@ public class ItemDark extends ElementsQuantiamLegacy.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces; the array gives protection per slot, and the
 		// texture prefix "quantiamlegacy:darker" must match the armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK", "quantiamlegacy:darker", 200, new int[]{60, 80, 90, 70}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARK", "quantiamlegacy:darker", 200, new int[]{60, 80, 90, 70}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built lazily by a supplier, so nothing is constructed until the element
 		// list is registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkhelmet").setRegistryName("darkhelmet").func_77637_a(TabQuantiamLegacy.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkbody").setRegistryName("darkbody").func_77637_a(TabQuantiamLegacy.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darklegs").setRegistryName("darklegs").func_77637_a(TabQuantiamLegacy.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkboots").setRegistryName("darkboots").func_77637_a(TabQuantiamLegacy.tab));
 
 		

@@ -41,19 +41,19 @@ public class ItemDarkArmor extends ElementsQuantiamLegacy.ModElement {
 		// Shared by all four pieces; the array holds per-slot protection and "quantiamlegacy:dark"
 		// is the texture prefix, which must differ from ItemDark's material name to avoid an enum
 		// clash.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "quantiamlegacy:dark", 80, new int[]{3, 6, 7, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "quantiamlegacy:dark", 80, new int[]{3, 6, 7, 4}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay construction until the element list is registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet").func_77637_a(TabQuantiamLegacy.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkarmorbody").setRegistryName("darkarmorbody").func_77637_a(TabQuantiamLegacy.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs").func_77637_a(TabQuantiamLegacy.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkarmorboots").setRegistryName("darkarmorboots").func_77637_a(TabQuantiamLegacy.tab));
 
 		

@@ -34,17 +34,17 @@ public class ItemDarkendorkArmor extends ElementsQuantiamLegacy.ModElement {
 		// Durability factor 50 with per-slot reduction values 16, 18, 20, 16 and enchantability 9.
 		// The equip sound is looked up from an empty resource name. The material is created once
 		// per initElements call and shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKENDORKARMOR", "quantiamlegacy:dark_ender", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKENDORKARMOR", "quantiamlegacy:dark_ender", 50,
 				new int[]{16, 18, 20, 16}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Render index 0 is passed for every piece; the texture comes from the material's
 		// "quantiamlegacy:dark_ender" name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkendorkarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkendorkarmorhelmet")
 				.setRegistryName("darkendorkarmorhelmet").func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkendorkarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkendorkarmorbody")
 				.setRegistryName("darkendorkarmorbody").func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkendorkarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkendorkarmorlegs")
 				.setRegistryName("darkendorkarmorlegs").func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkendorkarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkendorkarmorboots")
 				.setRegistryName("darkendorkarmorboots").func_77637_a(TabQuantiamLegacy.tab));
 	}
 

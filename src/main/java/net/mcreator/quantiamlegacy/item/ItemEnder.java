@@ -39,22 +39,22 @@ public class ItemEnder extends ElementsQuantiamLegacy.ModElement {
    public void initElements() {
       // Durability factor 25; per-slot protection is listed boots, legs, body, helmet;
       // enchantability 9; toughness 0. The equip sound is looked up by an empty name.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDER", "quantiamlegacy:ender", 25, new int[]{8, 14, 16, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDER", "quantiamlegacy:ender", 25, new int[]{8, 14, 16, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // Suppliers are queued here and run later, so the fields above are never read during this
       // method.
       this.elements.items.add(() -> {
          // The second argument 0 is the render index; all four pieces share it and the one
          // material.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("enderhelmet").setRegistryName("enderhelmet").func_77637_a(TabQuantiamLegacy.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("enderhelmet").setRegistryName("enderhelmet").func_77637_a(TabQuantiamLegacy.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("enderbody").setRegistryName("enderbody").func_77637_a(TabQuantiamLegacy.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("enderbody").setRegistryName("enderbody").func_77637_a(TabQuantiamLegacy.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("enderlegs").setRegistryName("enderlegs").func_77637_a(TabQuantiamLegacy.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("enderlegs").setRegistryName("enderlegs").func_77637_a(TabQuantiamLegacy.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("enderboots").setRegistryName("enderboots").func_77637_a(TabQuantiamLegacy.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("enderboots").setRegistryName("enderboots").func_77637_a(TabQuantiamLegacy.tab);
       });
    }
 

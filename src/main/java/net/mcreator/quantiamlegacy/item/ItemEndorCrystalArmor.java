@@ -41,23 +41,23 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void initElements() {
 		// Durability factor 50 scales each slot's base durability; the array gives protection per
 		// slot in boots, legs, chest, helmet order, so boots 8 and helmet 10; 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDORCRYSTALARMOR","quantiamlegacy:ender_crystal", 50, new int[] {8, 14, 16, 10}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDORCRYSTALARMOR","quantiamlegacy:ender_crystal", 50, new int[] {8, 14, 16, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so construction waits until the registry event and every
 		// piece then shares the one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("endorcrystalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endorcrystalarmorhelmet")
 				.setRegistryName("endorcrystalarmorhelmet")
 
 		.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("endorcrystalarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endorcrystalarmorbody")
 				.setRegistryName("endorcrystalarmorbody")
 
 		.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("endorcrystalarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endorcrystalarmorlegs")
 				.setRegistryName("endorcrystalarmorlegs")
 
 		.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("endorcrystalarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endorcrystalarmorboots")
 				.setRegistryName("endorcrystalarmorboots")
 
 		.func_77637_a(TabQuantiamLegacy.tab));

@@ -40,22 +40,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void initElements() {
 		// Durability factor 35; protection per slot in boots, legs, chest, helmet order, so boots
 		// 5 and helmet 5; 21 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWEERARMOR","quantiamlegacy:flower", 35, new int[] {5, 14, 12, 5}, 21,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWEERARMOR","quantiamlegacy:flower", 35, new int[] {5, 14, 12, 5}, 21,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay construction to the registry event; every piece uses the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("floweerarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("floweerarmorhelmet")
 				.setRegistryName("floweerarmorhelmet")
 
 		.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("floweerarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("floweerarmorbody")
 				.setRegistryName("floweerarmorbody")
 
 		.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("floweerarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("floweerarmorlegs")
 				.setRegistryName("floweerarmorlegs")
 
 		.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("floweerarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("floweerarmorboots")
 				.setRegistryName("floweerarmorboots")
 
 		.func_77637_a(TabQuantiamLegacy.tab));

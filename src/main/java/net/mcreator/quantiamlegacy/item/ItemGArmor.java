@@ -34,17 +34,17 @@ public class ItemGArmor extends ElementsQuantiamLegacy.ModElement {
 		// One material is shared by all four pieces: durability factor 170, enchantability 18,
 		// toughness 0. The protection array is indexed feet, legs, chest, head, so the legs get 0
 		// and the boots 28.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GARMOR", "quantiamlegacy:mult", 170, new int[]{28, 34, 0, 26}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARMOR", "quantiamlegacy:mult", 170, new int[]{28, 34, 0, 26}, 18,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 is passed to every piece; the textures come from the
 		// "quantiamlegacy:mult" name given to the material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("garmorhelmet").setRegistryName("garmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("garmorhelmet").setRegistryName("garmorhelmet")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("garmorbody").setRegistryName("garmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("garmorbody").setRegistryName("garmorbody")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("garmorlegs").setRegistryName("garmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("garmorlegs").setRegistryName("garmorlegs")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("garmorboots").setRegistryName("garmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("garmorboots").setRegistryName("garmorboots")
 				.func_77637_a(TabQuantiamLegacy.tab));
 	}
 

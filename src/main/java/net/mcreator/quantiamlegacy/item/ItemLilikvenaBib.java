@@ -41,17 +41,17 @@ public class ItemLilikvenaBib extends ElementsQuantiamLegacy.ModElement {
 		// Registers a new ArmorMaterial enum constant. Its name must be unique across materials,
 		// and a repeat call adds a duplicate. The array gives per-slot protection in feet, legs,
 		// chest, head order: boots 28, leggings 34, chestplate 0, helmet 26.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LILIKVENABIB", "quantiamlegacy:relic_crystal_", 170, new int[]{28, 34, 0, 26}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LILIKVENABIB", "quantiamlegacy:relic_crystal_", 170, new int[]{28, 34, 0, 26}, 18,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Suppliers are stored, not items, so each item is built only when the registry asks for
 		// it. The id must match the ObjectHolder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lilikvenabibhelmet").setRegistryName("lilikvenabibhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lilikvenabibhelmet").setRegistryName("lilikvenabibhelmet")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lilikvenabibbody").setRegistryName("lilikvenabibbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lilikvenabibbody").setRegistryName("lilikvenabibbody")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lilikvenabiblegs").setRegistryName("lilikvenabiblegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lilikvenabiblegs").setRegistryName("lilikvenabiblegs")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lilikvenabibboots").setRegistryName("lilikvenabibboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lilikvenabibboots").setRegistryName("lilikvenabibboots")
 				.func_77637_a(TabQuantiamLegacy.tab));
 	}
 

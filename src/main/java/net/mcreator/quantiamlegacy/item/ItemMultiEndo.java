@@ -40,9 +40,9 @@ public class ItemMultiEndo extends ElementsQuantiamLegacy.ModElement {
 	public void initElements() {
 		// Protection array order is feet, legs, chest, head, so the chestplate gets 45. The
 		// texture prefix ends with an underscore before the layer suffix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MULTIENDO", "quantiamlegacy:mult_ender_endo_", 75, new int[]{2, 5, 45, 2}, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MULTIENDO", "quantiamlegacy:mult_ender_endo_", 75, new int[]{2, 5, 45, 2}, 27,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -37,17 +37,17 @@ public class ItemMultiEndorArmor extends ElementsQuantiamLegacy.ModElement {
 		// 19, helmet 13. Durability factor is 85 and enchantability 9. The texture prefix has no
 		// trailing underscore, unlike the other sets, which changes the texture file name looked
 		// up.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MULTIENDORARMOR", "quantiamlegacy:mult_ender", 85, new int[]{11, 17, 19, 13}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MULTIENDORARMOR", "quantiamlegacy:mult_ender", 85, new int[]{11, 17, 19, 13}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Each supplier builds a new ItemArmor when registration runs. The registry name must
 		// equal the ObjectHolder path, or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("multiendorarmorhelmet").setRegistryName("multiendorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("multiendorarmorhelmet").setRegistryName("multiendorarmorhelmet")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("multiendorarmorbody").setRegistryName("multiendorarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("multiendorarmorbody").setRegistryName("multiendorarmorbody")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("multiendorarmorlegs").setRegistryName("multiendorarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("multiendorarmorlegs").setRegistryName("multiendorarmorlegs")
 				.func_77637_a(TabQuantiamLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("multiendorarmorboots").setRegistryName("multiendorarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("multiendorarmorboots").setRegistryName("multiendorarmorboots")
 				.func_77637_a(TabQuantiamLegacy.tab));
 	}
 
