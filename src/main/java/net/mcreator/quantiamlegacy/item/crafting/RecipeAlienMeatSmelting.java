@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsQuantiamLegacy.ModElement.Tag
-public class RecipeYtrfd extends ElementsQuantiamLegacy.ModElement {
-	public RecipeYtrfd(ElementsQuantiamLegacy instance) {
+public class RecipeAlienMeatSmelting extends ElementsQuantiamLegacy.ModElement {
+	public RecipeAlienMeatSmelting(ElementsQuantiamLegacy instance) {
 		// 586 is this element's id in the shared base; keep it unique.
 		super(instance, 586);
 	}

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsQuantiamLegacy.ModElement.Tag
-public class RecipeEFDSF extends ElementsQuantiamLegacy.ModElement {
-	public RecipeEFDSF(ElementsQuantiamLegacy instance) {
+public class RecipeEnderheappowderSmelting extends ElementsQuantiamLegacy.ModElement {
+	public RecipeEnderheappowderSmelting(ElementsQuantiamLegacy instance) {
 		// 657 is this element's id in the shared base and must stay unique.
 		super(instance, 657);
 	}

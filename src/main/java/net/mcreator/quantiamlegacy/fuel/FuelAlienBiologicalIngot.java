@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
  * Makes the alien biological ingot work as furnace fuel.
  */
 @ElementsQuantiamLegacy.ModElement.Tag
-public class FuelRFD extends ElementsQuantiamLegacy.ModElement {
-	public FuelRFD(ElementsQuantiamLegacy instance) {
+public class FuelAlienBiologicalIngot extends ElementsQuantiamLegacy.ModElement {
+	public FuelAlienBiologicalIngot(ElementsQuantiamLegacy instance) {
 		super(instance, 587);
 	}
 
