@@ -56,10 +56,9 @@ public class ProcedureRfsdOnEntityTickUpdate extends ElementsQuantiamLegacy.ModE
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, false, false));
 		{
-			Entity _ent = entity;
 			// The counter is a double read back with a default of 0 when the key is missing, so
 			// the first call on a fresh entity stores 1.
-			_ent.getEntityData().func_74780_a("br", (_ent.getEntityData().func_74769_h("br") + 1));
+			entity.getEntityData().func_74780_a("br", (entity.getEntityData().func_74769_h("br") + 1));
 		}
 		// These checks use exact equality, so each stage fires on the single tick the counter
 		// equals 250, 450 or 650; changing the increment to anything that skips those values
@@ -117,8 +116,7 @@ public class ProcedureRfsdOnEntityTickUpdate extends ElementsQuantiamLegacy.ModE
 		// below 1250 to be reached.
 		if (((entity.getEntityData().func_74769_h("br")) >= 1250)) {
 			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("br", 1);
+				entity.getEntityData().func_74780_a("br", 1);
 			}
 		}
 	}
