@@ -75,7 +75,7 @@ public abstract class EntityArrow extends Entity {
 		int dealt = (int) Math.ceil(speed * damage);
 		if (critical)
 			dealt += field_70146_Z.nextInt(dealt / 2 + 2);
-		if (target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), (float) dealt)) {
+		if (target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), dealt)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 			field_70170_p.func_72900_e(this);
